@@ -1,0 +1,237 @@
+package com.telvalix.shrmt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.mvvm.binding.viewadapter.view.ViewAdapter;
+import com.telvalix.shrmt.R;
+
+/**
+ * Binding for the cooperate content list layout. The root FrameLayout, the refresh layout and the
+ * XOATextView are found by tag, and viewSelectHead by id. Dirty bits: 0x1 vm.refreshComplete
+ * changed, 0x2 vm.contentListDataAll changed, 0x4 vm set, 0x8 adapter set, 0x10 click set, 0x20
+ * full invalidation.
+ */
+public class CooperateMainContentListFragmentBindingImpl extends CooperateMainContentListFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Slot 3 here must match the bindings[3] cast in the private constructor.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewSelectHead, 3);
+    }
+
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final com.telvalix.shrmt.common.widget.XOATextView mboundView2;
+    /**
+     * Starts with every bit set, so hasPendingBindings is true before the first executeBindings.
+     */
+    private long mDirtyFlags = -1L;
+
+    public CooperateMainContentListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the number of binding slots, indexes 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private CooperateMainContentListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two local observable fields: id 0 is vm.refreshComplete and id 1 is
+        // vm.contentListDataAll, matching onFieldChange and updateRegistration.
+        super(bindingComponent, root, 2
+                , (com.telvalix.shrmt.ui.cooperate.widget.CooperateHeadSelectLayout) bindings[3]
+                , (com.telvalix.common.widget.view.XSmartRefreshLayout) bindings[1]
+        );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        // mapBindings found these views by their tag, so the tag is cleared once each view is held
+        // in a field.
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (com.telvalix.shrmt.common.widget.XOATextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.xSmartRefreshLayout.setTag(null);
+        setRootTag(root);
+        // Schedules the first bind, so views are filled even if no variable is ever set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces the flags rather than ORing. 0x20 alone passes both the 0x3f and 0x30 tests
+            // in executeBindings, so every view is rebound.
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Ids 12, 1 and 2 are vm, adapter and click. Any other id returns false, so the caller
+        // knows this layout has no such variable.
+        if (12 == variableId) {
+            setVm((com.telvalix.shrmt.ui.cooperate.main.CooperateViewModel) variable);
+        } else if (1 == variableId) {
+            setAdapter((com.telvalix.shrmt.common.base.BaseRecyclerViewAdapter) variable);
+        } else if (2 == variableId) {
+            setClick((com.telvalix.shrmt.ui.cooperate.main.CooperateContentListFragment.ClickProxy) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.telvalix.shrmt.ui.cooperate.main.CooperateViewModel Vm) {
+        this.mVm = Vm;
+        synchronized (this) {
+            // Only the vm bit is set. 0x30 excludes 0x4, so a vm change does not rebind the click
+            // command on mboundView2.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setAdapter(@Nullable com.telvalix.shrmt.common.base.BaseRecyclerViewAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClick(@Nullable com.telvalix.shrmt.ui.cooperate.main.CooperateContentListFragment.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot given to updateRegistration. Returning true schedules a rebind.
+        switch (localFieldId) {
+            case 0:
+                return onChangeVmRefreshComplete((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1:
+                return onChangeVmContentListDataAll((androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeVmRefreshComplete(androidx.databinding.ObservableField<java.lang.String> VmRefreshComplete, int fieldId) {
+        // Only fieldId 0, the whole-object change, marks the binding dirty. Other property ids
+        // return false and cause no rebind.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmContentListDataAll(androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel> VmContentListDataAll, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Flags are read and cleared under the lock. A change arriving during this pass then
+            // sets fresh bits and schedules another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String vmRefreshCompleteGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmRefreshComplete = null;
+        com.telvalix.shrmt.ui.cooperate.main.CooperateViewModel Vm = mVm;
+        com.telvalix.mvvm.binding.command.BindingCommand clickEditClickMineTaskAndroidxDatabindingViewAdaptersCommandViewAdapterBindingCommand = null;
+        androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel> vmContentListDataAll = null;
+        com.telvalix.shrmt.common.base.BaseRecyclerViewAdapter adapter = mAdapter;
+        com.telvalix.mvvm.binding.command.BindingCommand onRefreshLoadMoreCommandClick = null;
+        com.telvalix.shrmt.ui.cooperate.main.CooperateContentListFragment.ClickProxy click = mClick;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+
+                // With a null vm both observables stay null, and the updateRegistration calls
+                // below drop listeners left on the previous vm's fields.
+                if (Vm != null) {
+                    // read vm.refreshComplete
+                    vmRefreshComplete = Vm.refreshComplete;
+                    // read vm.contentListDataAll
+                    vmContentListDataAll = Vm.contentListDataAll;
+                }
+                // Registration repeats on every pass, so a replaced vm moves the listeners to its
+                // own fields.
+                updateRegistration(0, vmRefreshComplete);
+                updateRegistration(1, vmContentListDataAll);
+
+
+                if (click != null) {
+                    // read click.onRefreshLoadMoreCommand
+                    onRefreshLoadMoreCommandClick = click.onRefreshLoadMoreCommand;
+                }
+
+
+                if (vmRefreshComplete != null) {
+                    // read vm.refreshComplete.get()
+                    vmRefreshCompleteGet = vmRefreshComplete.get();
+                }
+
+
+                // The click command is read only when click changed or on full invalidation. A
+                // list or refresh change leaves the existing click handler alone.
+                if ((dirtyFlags & 0x30L) != 0) {
+
+                        if (click != null) {
+                            // read click.clickEdit
+                            clickEditClickMineTaskAndroidxDatabindingViewAdaptersCommandViewAdapterBindingCommand = click.clickEdit;
+                        }
+                    }
+            }
+        // batch finished
+        if ((dirtyFlags & 0x30L) != 0) {
+            ViewAdapter.onClickCommand(this.mboundView2, clickEditClickMineTaskAndroidxDatabindingViewAdaptersCommandViewAdapterBindingCommand, false);
+        }
+        if ((dirtyFlags & 0x3fL) != 0) {
+            // Rebound on any dirty bit. A null vm or click passes null for the list, text or
+            // command, and the fifth argument is always null.
+            com.telvalix.shrmt.common.binding.refreshlayout.ViewAdapter.setAdapter(this.xSmartRefreshLayout, onRefreshLoadMoreCommandClick, vmContentListDataAll, adapter, (java.lang.String) null, vmRefreshCompleteGet);
+        }
+    }
+}

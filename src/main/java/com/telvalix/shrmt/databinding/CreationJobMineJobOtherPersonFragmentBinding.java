@@ -1,0 +1,83 @@
+package com.telvalix.shrmt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.shrmt.R;
+
+/**
+ * Base binding for the other-person fragment layout. It exposes the two id-bearing views and the
+ * vm and click variables, with the setters in the concrete class.
+ */
+public abstract class CreationJobMineJobOtherPersonFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final com.telvalix.shrmt.ui.creation.job.mine.MineJobHeadSelectLayout mineTaskHeadSelectLayout;
+    @NonNull
+    public final com.telvalix.common.widget.view.XSmartRefreshLayout xSmartRefreshLayout;
+    @Bindable
+    protected com.telvalix.shrmt.ui.creation.job.create.JobDispatchViewModel mVm;
+    @Bindable
+    protected com.telvalix.shrmt.ui.creation.job.mine.MineJobOtherPersonFragment.ClickProxy mClick;
+
+    /**
+     * _localFieldCount is the number of observables the concrete class may register.
+     */
+    protected CreationJobMineJobOtherPersonFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.telvalix.shrmt.ui.creation.job.mine.MineJobHeadSelectLayout mineTaskHeadSelectLayout
+        , com.telvalix.common.widget.view.XSmartRefreshLayout xSmartRefreshLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mineTaskHeadSelectLayout = mineTaskHeadSelectLayout;
+        this.xSmartRefreshLayout = xSmartRefreshLayout;
+    }
+    public abstract void setVm(@Nullable com.telvalix.shrmt.ui.creation.job.create.JobDispatchViewModel Vm);
+    @Nullable
+    public com.telvalix.shrmt.ui.creation.job.create.JobDispatchViewModel getVm() {
+        return mVm;
+    }
+    public abstract void setClick(@Nullable com.telvalix.shrmt.ui.creation.job.mine.MineJobOtherPersonFragment.ClickProxy Click);
+    @Nullable
+    public com.telvalix.shrmt.ui.creation.job.mine.MineJobOtherPersonFragment.ClickProxy getClick() {
+        return mClick;
+    }
+    @NonNull
+    public static CreationJobMineJobOtherPersonFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CreationJobMineJobOtherPersonFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is false, a non-null root only supplies layout params and the view is
+        // not added to it.
+        return ViewDataBinding.<CreationJobMineJobOtherPersonFragmentBinding>inflateInternal(inflater, R.layout.creation__job_mine_job_other_person_fragment, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CreationJobMineJobOtherPersonFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CreationJobMineJobOtherPersonFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // The root is inflated without a parent, so it gets no parent layout params.
+        return ViewDataBinding.<CreationJobMineJobOtherPersonFragmentBinding>inflateInternal(inflater, R.layout.creation__job_mine_job_other_person_fragment, null, false, component);
+    }
+    /**
+     * The view must be the root of a view inflated from
+     * creation__job_mine_job_other_person_fragment.
+     */
+    public static CreationJobMineJobOtherPersonFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CreationJobMineJobOtherPersonFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast holds only if the view was bound with this layout id.
+        return (CreationJobMineJobOtherPersonFragmentBinding)bind(component, view, R.layout.creation__job_mine_job_other_person_fragment);
+    }
+}

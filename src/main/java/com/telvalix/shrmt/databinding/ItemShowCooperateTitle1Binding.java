@@ -1,0 +1,73 @@
+package com.telvalix.shrmt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.cooperate.item.ItemShowCooperateTitle1;
+
+/**
+ * Base type for the item_show_cooperate_title_1 binding; mItem is null until setItem is called.
+ */
+public abstract class ItemShowCooperateTitle1Binding extends ViewDataBinding {
+    @Bindable
+    protected ItemShowCooperateTitle1 mItem;
+
+    protected ItemShowCooperateTitle1Binding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setItem(@Nullable ItemShowCooperateTitle1 Item);
+
+    /**
+     * Returns the last item set, possibly null.
+     */
+    public ItemShowCooperateTitle1 getItem() {
+        return mItem;
+    }
+
+    /**
+     * A non-null root with attachToRoot false only supplies layout params.
+     */
+    @NonNull
+    public static ItemShowCooperateTitle1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemShowCooperateTitle1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemShowCooperateTitle1Binding>inflateInternal(inflater, R.layout.item_show_cooperate_title_1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemShowCooperateTitle1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemShowCooperateTitle1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // No parent is given, so the view is returned unattached.
+        return ViewDataBinding.<ItemShowCooperateTitle1Binding>inflateInternal(inflater, R.layout.item_show_cooperate_title_1, null, false, component);
+    }
+
+    @NonNull
+    public static ItemShowCooperateTitle1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemShowCooperateTitle1Binding bind(@NonNull View view, @Nullable Object component) {
+        // Expects a view from item_show_cooperate_title_1; the result is cast to this type.
+        return (ItemShowCooperateTitle1Binding)bind(component, view, R.layout.item_show_cooperate_title_1);
+    }
+}

@@ -1,0 +1,72 @@
+package com.telvalix.shrmt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.creation.item.ItemShowCreationExecutiveContent;
+
+/**
+ * Abstract binding for item_show_creation_executive_content; its one variable is mItem, and the
+ * update logic lives in the subclass.
+ */
+public abstract class ItemShowCreationExecutiveContentBinding extends ViewDataBinding {
+    // variables
+    @Bindable
+    protected ItemShowCreationExecutiveContent mItem;
+
+    protected ItemShowCreationExecutiveContentBinding(@NonNull Object _bindingComponent
+        , @NonNull View _root
+        , int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Implementations store the item and schedule a rebind; the text changes on the next pass.
+     */
+    public abstract void setItem(@Nullable ItemShowCreationExecutiveContent Item);
+    @Nullable
+    public ItemShowCreationExecutiveContent getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemShowCreationExecutiveContentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the component set through DataBindingUtil, which may be null.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemShowCreationExecutiveContentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds only while this layout id is bound to this class.
+        return (ItemShowCreationExecutiveContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_show_creation_executive_content, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemShowCreationExecutiveContentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemShowCreationExecutiveContentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // With no parent, root layout params in the XML are not applied until the view is added
+        // somewhere.
+        return (ItemShowCreationExecutiveContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_show_creation_executive_content, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ItemShowCreationExecutiveContentBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemShowCreationExecutiveContentBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The view must come from item_show_creation_executive_content, or the cast fails.
+        return (ItemShowCreationExecutiveContentBinding)bind(bindingComponent, view, R.layout.item_show_creation_executive_content);
+    }
+
+}

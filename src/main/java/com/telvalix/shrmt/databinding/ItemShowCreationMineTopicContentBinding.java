@@ -1,0 +1,98 @@
+package com.telvalix.shrmt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.noober.background.view.BLTextView;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineTopicContent;
+
+/**
+ * Holds the three text views of the item_show_creation_mine_topic_content layout and the item
+ * shown in them. A concrete subclass fills these fields from the inflated view tree.
+ */
+public abstract class ItemShowCreationMineTopicContentBinding extends ViewDataBinding {
+  @NonNull
+  public final BLTextView viewStatus;
+
+  @NonNull
+  public final TextView viewTime;
+
+  @NonNull
+  public final TextView viewTitle;
+
+  @Bindable
+  protected ItemShowCreationMineTopicContent mItem;
+
+  protected ItemShowCreationMineTopicContentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, BLTextView viewStatus, TextView viewTime, TextView viewTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewStatus = viewStatus;
+    this.viewTime = viewTime;
+    this.viewTitle = viewTitle;
+  }
+
+  /**
+   * Setting the item schedules a rebind. Passing null clears what the views show on the next pass.
+   */
+  public abstract void setItem(@Nullable ItemShowCreationMineTopicContent item);
+
+  /**
+   * Returns null until setItem has been called.
+   */
+  @Nullable
+  public ItemShowCreationMineTopicContent getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemShowCreationMineTopicContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. attachToRoot has the usual LayoutInflater meaning.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShowCreationMineTopicContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShowCreationMineTopicContentBinding>inflateInternal(inflater, R.layout.item_show_creation_mine_topic_content, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is given, so layout parameters on the layout's root are not resolved against a
+   * container, and the view is not attached.
+   */
+  @NonNull
+  public static ItemShowCreationMineTopicContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShowCreationMineTopicContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemShowCreationMineTopicContentBinding>inflateInternal(inflater, R.layout.item_show_creation_mine_topic_content, null, false, component);
+  }
+
+  /**
+   * The view must be the root of this same layout, since the result is cast to this binding type.
+   */
+  public static ItemShowCreationMineTopicContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemShowCreationMineTopicContentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemShowCreationMineTopicContentBinding)bind(component, view, R.layout.item_show_creation_mine_topic_content);
+  }
+}

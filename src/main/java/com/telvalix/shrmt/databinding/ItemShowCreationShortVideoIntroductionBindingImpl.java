@@ -1,0 +1,186 @@
+package com.telvalix.shrmt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds item.valueTitle to viewTitle and item.valueSummary to mboundView2.
+ */
+public class ItemShowCreationShortVideoIntroductionBindingImpl extends ItemShowCreationShortVideoIntroductionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flag
+    private  long mDirtyFlags = -0x1L;
+    public ItemShowCreationShortVideoIntroductionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // There are 3 bound views: index 0 is the root LinearLayout, 1 is viewTitle and 2 is the
+        // summary TextView.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemShowCreationShortVideoIntroductionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 observable slots: 0 for valueTitle and 1 for valueSummary, matching the cases in
+        // onFieldChange.
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.viewTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment. 0x8 falls inside both 0xd and 0xe, so it alone refreshes both
+                // texts.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 6 is the id of the "item" variable
+        if (6 == variableId) {
+            setItem((com.telvalix.shrmt.ui.creation.item.ItemShowCreationShortVideoIntroduction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.telvalix.shrmt.ui.creation.item.ItemShowCreationShortVideoIntroduction Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemValueTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeItemValueSummary((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemValueTitle(androidx.databinding.ObservableField<java.lang.String> ItemValueTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemValueSummary(androidx.databinding.ObservableField<java.lang.String> ItemValueSummary, int fieldId) {
+        // Only fieldId 0 sets the flag. Other ids return false and cause no rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copying and clearing under the lock keeps changes that arrive mid-bind for the next
+            // pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemValueSummary = null;
+        java.lang.String itemValueTitle = null;
+        com.telvalix.shrmt.ui.creation.item.ItemShowCreationShortVideoIntroduction item = mItem;
+        androidx.databinding.ObservableField<java.lang.String> itemValueSummary1 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemValueTitle1 = null;
+
+        // 0xf is any flag set. Inside, 0xd is title (0x1), item (0x4) and invalidateAll (0x8),
+        // while 0xe is summary (0x2), item and invalidateAll. For example, 0x2 passes 0xe but
+        // fails 0xd, so only the summary is re-read.
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (item != null) {
+                        // read item.valueTitle
+                        itemValueTitle1 = item.valueTitle;
+                    }
+                    // This registers even when the field is null, so a listener left on a replaced
+                    // item's field is released.
+                    updateRegistration(0, itemValueTitle1);
+
+                    if (itemValueTitle1 != null) {
+                        // read item.valueTitle.get()
+                        itemValueTitle = itemValueTitle1.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (item != null) {
+                        // read item.valueSummary
+                        itemValueSummary1 = item.valueSummary;
+                    }
+                    // Slot 1 pairs with case 1 and flag 0x2.
+                    updateRegistration(1, itemValueSummary1);
+
+                    if (itemValueSummary1 != null) {
+                        // read item.valueSummary.get()
+                        itemValueSummary = itemValueSummary1.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemValueSummary);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTitle, itemValueTitle);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): item.valueTitle
+        flag 1 (0x2L): item.valueSummary
+        flag 2 (0x4L): item
+        flag 3 (0x8L): invalidateAll
+    flag mapping end*/
+}

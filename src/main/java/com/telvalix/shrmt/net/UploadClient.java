@@ -1,0 +1,77 @@
+package com.telvalix.shrmt.net;
+
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.KeyGenerator;
+import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.storage.persistent.FileRecorder;
+import com.telvalix.common.android.ApplicationHolder;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Holds one UploadManager that keeps resume records under the external cache dir and uploads
+ * through a fixed upload host.
+ */
+public class UploadClient {
+
+    public static volatile UploadClient sRetrofitClient;
+
+    private final UploadManager mUploadManager;
+
+    public static UploadClient getInstance() {
+        // The check is done twice around the lock so only one instance is created, and the
+        // volatile field publishes it fully built to other threads.
+        if (sRetrofitClient == null) {
+            synchronized (UploadClient.class) {
+                if (sRetrofitClient == null) {
+                    sRetrofitClient = new UploadClient();
+                }
+            }
+        }
+        return sRetrofitClient;
+    }
+
+    public UploadClient() {
+        FileRecorder fileRecorder = null;
+        KeyGenerator keyGenerator = null;
+        //设置断点记录文件保存在某文件夹
+        try {
+            String dirPath = ApplicationHolder.getApplication().getExternalCacheDir() + "/QiniuAndroid";
+            fileRecorder = new FileRecorder(dirPath);
+            keyGenerator = new KeyGenerator() {
+                @Override
+                public String gen(String key, File file) {
+                    // The progress record is keyed by the file's absolute path, so the same file
+                    // maps to the same record.
+                    String path = file.getAbsolutePath();
+                    return path;
+                }
+            };
+        } catch (IOException e) {
+            // If the recorder cannot be created, both values stay null and the configuration is
+            // still built with them.
+            e.printStackTrace();
+        }
+
+        //创建一个Zone对象
+        FixedZone region = new FixedZone(new String[]{"upload.media-host.example"});
+
+        Configuration.Builder configurationBuilder = new Configuration.Builder();
+        configurationBuilder.recorder(fileRecorder, keyGenerator);
+        configurationBuilder.zone(region);
+        Configuration configuration = configurationBuilder.build();
+
+        // 重用uploadManager。一般地，只需要创建一个uploadManager对象
+        mUploadManager = new UploadManager(configuration);
+    }
+
+    public static UploadClient getRetrofitClient() {
+        return getInstance();
+    }
+
+    public static UploadManager getUploadManager() {
+        return getRetrofitClient().mUploadManager;
+    }
+}

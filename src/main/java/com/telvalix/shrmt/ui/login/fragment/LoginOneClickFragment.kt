@@ -1,0 +1,34 @@
+package com.telvalix.shrmt.ui.login.fragment
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.telvalix.mvvm.base.BaseFragment
+import com.telvalix.shrmt.R
+import com.telvalix.shrmt.common.AppViewModelFactory
+import com.telvalix.shrmt.databinding.LoginOneClickFragmentBinding
+import com.telvalix.shrmt.ui.login.LoginViewModel
+
+class LoginOneClickFragment : BaseFragment<LoginOneClickFragmentBinding, LoginViewModel>() {
+
+    override fun initViewModel(): LoginViewModel {
+        // Scoped to this fragment, so this LoginViewModel is not shared with the host activity or
+        // sibling login fragments.
+        return ViewModelProvider(this, AppViewModelFactory.getInstance()).get(LoginViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        // Must be the layout that generates LoginOneClickFragmentBinding.
+        return R.layout.login__one_click_fragment
+    }
+
+    override fun initVariableId(): Int {
+        return 12
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,34 @@
+package com.telvalix.shrmt.ui.login.fragment
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.telvalix.mvvm.base.BaseFragment
+import com.telvalix.shrmt.R
+import com.telvalix.shrmt.common.AppViewModelFactory
+import com.telvalix.shrmt.databinding.LoginPasswordFragmentBinding
+import com.telvalix.shrmt.ui.login.LoginViewModel
+
+class LoginPasswordFragment : BaseFragment<LoginPasswordFragmentBinding, LoginViewModel>() {
+    override fun initViewModel(): LoginViewModel {
+        // Fragment-scoped provider: state held here is lost to the other login fragments and the
+        // host activity.
+        return ViewModelProvider(this, AppViewModelFactory.getInstance()).get(LoginViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        // Must be the layout that generates LoginPasswordFragmentBinding.
+        return R.layout.login__password_fragment
+    }
+
+    override fun initVariableId(): Int {
+        return 12
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+
+    }
+
+}
