@@ -26,6 +26,8 @@ for f in "$out"/aars/*.aar; do
     case "$kept" in *" $pkg "*) ;; *) pkgs+=("$pkg") ;; esac
   fi
 done
+# SmartRefreshLayout 2.x is compiled against the support library: give its classes the AndroidX names.
+python3 "$base/tools/jetify-classes.py" "$out/classes/com/scwang"
 extra=$(printf '%s\n' "${pkgs[@]}" com.telvalix.common | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telvalix.common.widget.view.XSmartRefreshLayout;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.base.BaseRecyclerViewAdapter;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telvalix.common.widget.view.XSmartRefreshLayout;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.base.BaseRecyclerViewAdapter;

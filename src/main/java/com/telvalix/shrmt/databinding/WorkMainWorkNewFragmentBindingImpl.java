@@ -40,7 +40,7 @@ public class WorkMainWorkNewFragmentBindingImpl extends WorkMainWorkNewFragmentB
     // The 4 local fields are the observed items list, the title bar binding, refreshComplete and
     // the head binding. They match ids 0 to 3 in onFieldChange.
     super(bindingComponent, root, 4
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         , (com.telvalix.shrmt.databinding.WorkMainWorkTitleBarBinding) bindings[3]
         , (com.telvalix.shrmt.databinding.WorkMainWorkHeadBinding) bindings[4]
         , (com.telvalix.common.widget.view.XSmartRefreshLayout) bindings[2]

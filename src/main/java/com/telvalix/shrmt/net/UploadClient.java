@@ -6,15 +6,19 @@ import com.qiniu.android.storage.KeyGenerator;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.persistent.FileRecorder;
 import com.telvalix.common.android.ApplicationHolder;
+import com.telvalix.shrmt.net.api.common.Constants;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 
 /**
  * Holds one UploadManager that keeps resume records under the external cache dir and uploads
- * through a fixed upload host.
+ * through the host of Constants.UPLOAD_URL.
  */
 public class UploadClient {
+
+    public static final String PROPERTY_UPLOAD_URL = "shrmt.upload.url";
 
     public static volatile UploadClient sRetrofitClient;
 
@@ -55,10 +59,13 @@ public class UploadClient {
             e.printStackTrace();
         }
 
-        //创建一个Zone对象
-        FixedZone region = new FixedZone(new String[]{"upload.media-host.example"});
+        //创建一个Zone对象：上传地址为 Constants.UPLOAD_URL，系统属性 shrmt.upload.url 可另指
+        URI uploadUrl = URI.create(System.getProperty(PROPERTY_UPLOAD_URL, Constants.UPLOAD_URL));
+        String uploadHost = uploadUrl.getPort() == -1 ? uploadUrl.getHost() : uploadUrl.getHost() + ":" + uploadUrl.getPort();
+        FixedZone region = new FixedZone(new String[]{uploadHost});
 
         Configuration.Builder configurationBuilder = new Configuration.Builder();
+        configurationBuilder.useHttps("https".equals(uploadUrl.getScheme()));
         configurationBuilder.recorder(fileRecorder, keyGenerator);
         configurationBuilder.zone(region);
         Configuration configuration = configurationBuilder.build();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.telvalix.shrmt.R;
@@ -16,6 +15,8 @@ import com.telvalix.shrmt.common.utils.XActivityUtils;
 import com.telvalix.shrmt.ui.common.web.UserWebViewActivity;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AlphaConfig;
+import razerdp.util.animation.AnimationHelper;
 
 /**
  * Consent dialog shown before first use. Outside taps and the back key are both disabled, so the
@@ -86,10 +87,12 @@ public class PrivacyPopup extends BasePopupWindow {
             }
         }).append("全部条款，并确保充分了解各款项的详细信息。 ").append("\n\n如您同意，请点击“同意”开始接受我们的服务。")
                 .create();
-        // Cancel exits the whole app. IPrivacy.sayCancel is never called from this class.
+        // Cancel hands over to IPrivacy.sayCancel, which closes the entry screen and so the app.
         tvCancel.setOnClickListener(v -> {
             dismiss();
-            AppUtils.exitApp();
+            if (iPrivacy != null) {
+                iPrivacy.sayCancel();
+            }
         });
 
         tvAgree.setOnClickListener(v -> {
@@ -110,7 +113,7 @@ public class PrivacyPopup extends BasePopupWindow {
 
     @Override
     protected Animation onCreateShowAnimation() {
-        Animation animation = getDefaultAlphaAnimation(true);
+        Animation animation = AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN).toShow();
         // Fades in over 150 ms. The dismiss fade takes 100 ms.
         animation.setDuration(150);
         return animation;
@@ -118,7 +121,7 @@ public class PrivacyPopup extends BasePopupWindow {
 
     @Override
     protected Animation onCreateDismissAnimation() {
-        Animation animation = getDefaultAlphaAnimation(false);
+        Animation animation = AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss();
         animation.setDuration(100);
         return animation;
     }

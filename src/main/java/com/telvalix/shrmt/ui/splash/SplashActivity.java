@@ -2,11 +2,11 @@ package com.telvalix.shrmt.ui.splash;
 
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.telvalix.common.utils.permit.AndPermissionAction;
 import com.telvalix.common.utils.permit.AndPermissionUtils;
 import com.telvalix.common.utils.rxjava.RxjavaUtis;
 import com.telvalix.mvvm.base.BaseActivity;
-import com.telvalix.mvvm.utils.SPUtils;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.ViewModelProviders;

@@ -11,7 +11,7 @@ import java.util.Map;
  * constructor is private, so only the factories below set the type, though setType can still
  * change it.
  */
-public class CallbackParam implements Serializable {
+public class CallbackParam<T> implements Serializable {
 
     private static final String CANCEL = "cancel";
     private static final String COMPLETE = "complete";
@@ -59,8 +59,8 @@ public class CallbackParam implements Serializable {
         return param;
     }
 
-    public static CallbackParam success(Object object) {
-        CallbackParam param = new CallbackParam(SUCCESS);
+    public static <T> CallbackParam<T> success(T object) {
+        CallbackParam<T> param = new CallbackParam<>(SUCCESS);
         param.setData(object);
         return param;
     }

@@ -59,10 +59,10 @@ public class NativeWebViewClient extends NativeBridgeWebViewClient {
             return super.shouldInterceptRequest(webView, s);
         }
         try {
-            // Either script is answered with the WebViewJavascriptBridgenew.js asset, labelled as
+            // Either script is answered with the WebViewJavascriptBridge.js asset, labelled as
             // UTF-8 JavaScript.
             return new WebResourceResponse("application/javascript",
-                    StandardCharsets.UTF_8.name(), this.webView.getContext().getAssets().open("WebViewJavascriptBridgenew.js"));
+                    StandardCharsets.UTF_8.name(), this.webView.getContext().getAssets().open("WebViewJavascriptBridge.js"));
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -60,10 +60,10 @@ public class X5WebViewClient extends X5BridgeWebViewClient {
             return super.shouldInterceptRequest(webView, s);
         }
         try {
-            // Either script is answered with the WebViewJavascriptBridgenew.js asset, labelled as
+            // Either script is answered with the WebViewJavascriptBridge.js asset, labelled as
             // UTF-8 JavaScript.
             return new WebResourceResponse("application/javascript",
-                    StandardCharsets.UTF_8.name(), this.webView.getContext().getAssets().open("WebViewJavascriptBridgenew.js"));
+                    StandardCharsets.UTF_8.name(), this.webView.getContext().getAssets().open("WebViewJavascriptBridge.js"));
         } catch (IOException e) {
             e.printStackTrace();
         }

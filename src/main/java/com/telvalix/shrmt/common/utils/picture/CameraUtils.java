@@ -251,7 +251,7 @@ public class CameraUtils {
                         .imageSpanCount(4)
                         .isReturnEmpty(false)
                         .closeAndroidQChangeWH(true)
-                        .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
+                        .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())
                         .setRequestedOrientation(-1)
                         .isOriginalImageControl(true)
                         // 选择模式

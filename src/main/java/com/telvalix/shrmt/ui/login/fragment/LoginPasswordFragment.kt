@@ -13,9 +13,9 @@ import com.telvalix.shrmt.ui.login.LoginViewModel
 
 class LoginPasswordFragment : BaseFragment<LoginPasswordFragmentBinding, LoginViewModel>() {
     override fun initViewModel(): LoginViewModel {
-        // Fragment-scoped provider: state held here is lost to the other login fragments and the
-        // host activity.
-        return ViewModelProvider(this, AppViewModelFactory.getInstance()).get(LoginViewModel::class.java)
+        // Scoped to the host activity, so the login fragments and LoginActivity share one
+        // LoginViewModel.
+        return ViewModelProvider(requireActivity(), AppViewModelFactory.getInstance()).get(LoginViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

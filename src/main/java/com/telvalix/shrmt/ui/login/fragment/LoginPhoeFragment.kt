@@ -14,9 +14,9 @@ import com.telvalix.shrmt.ui.login.LoginViewModel
 class LoginPhoeFragment : BaseFragment<LoginPhoeFragmentBinding, LoginViewModel>() {
 
     override fun initViewModel(): LoginViewModel {
-        // Scoped to this fragment, so this LoginViewModel is not shared with the host activity or
-        // sibling login fragments.
-        return ViewModelProvider(this, AppViewModelFactory.getInstance()).get(LoginViewModel::class.java)
+        // Scoped to the host activity, so the login fragments and LoginActivity share one
+        // LoginViewModel.
+        return ViewModelProvider(requireActivity(), AppViewModelFactory.getInstance()).get(LoginViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -29,6 +29,5 @@ class LoginPhoeFragment : BaseFragment<LoginPhoeFragmentBinding, LoginViewModel>
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        TODO("Not yet implemented")
     }
 }

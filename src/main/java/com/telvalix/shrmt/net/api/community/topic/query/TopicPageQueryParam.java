@@ -1,0 +1,34 @@
+package com.telvalix.shrmt.net.api.community.topic.query;
+
+import com.telvalix.shrmt.net.base.PageQueryParam;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 话题-列表查询参数
+ */
+@Getter
+@Setter
+public class TopicPageQueryParam extends PageQueryParam {
+
+    /**
+     * 状态
+     */
+    private String status;
+
+    /**
+     * 创建时间起
+     */
+    private String beginCreateDate;
+
+    /**
+     * 创建时间止
+     */
+    private String endCreateDate;
+
+    /**
+     * 关键字
+     */
+    private String keywords;
+}

@@ -1,0 +1,19 @@
+package com.telvalix.shrmt.net.api.work.job.query;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 工作台-详情查询参数
+ */
+@Getter
+@Setter
+public class WorkJobDetailsQueryParam implements Serializable {
+
+    /**
+     * 标识
+     */
+    private String id;
+}

@@ -1,0 +1,58 @@
+package com.telvalix.shrmt.ui.splash;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.ApiServer;
+
+/** What the start and login tests share: a fresh device, the API server stand-in, and waiting for the app. */
+final class Drive {
+
+    private Drive() {
+    }
+
+    /**
+     * A freshly installed app on a device whose user grants the phone permission the splash asks for, and the
+     * API server stand-in on a loopback port (one for the test JVM, as the app builds its client once).
+     */
+    static void freshStart() throws IOException {
+        if (System.getProperty("shrmt.api.url") == null) {
+            System.setProperty("shrmt.api.url", ApiServer.start(0).baseUrl());
+        }
+        SPUtils.getInstance().clear(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** Runs the main looper (its clock and real time) until done holds, as answers come from other threads. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The next activity that the given one started, or null. */
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String className(Intent intent) {
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+}

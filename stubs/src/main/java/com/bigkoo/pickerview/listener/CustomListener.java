@@ -1,0 +1,9 @@
+// Stand-in for com.bigkoo.pickerview's CustomListener (library not served): handed the picker's
+// custom layout once it is inflated.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.lxj.xpopup's XPopupImageLoader (library not served): loads one image of the
+// viewer into a view, and fetches its file for saving.
+package com.lxj.xpopup.interfaces;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.io.File;
+
+public interface XPopupImageLoader {
+    void loadImage(int position, Object uri, ImageView imageView);
+
+    File getImageFile(Context context, Object uri);
+}
