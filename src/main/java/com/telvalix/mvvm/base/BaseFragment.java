@@ -118,6 +118,18 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
+     * The data the fragment was created with: its "BASE_BUNDLE_DATA" argument, or null. The cast is
+     * unchecked, so a wrong type fails at the caller's assignment.
+     */
+    public <T extends BaseBundleData> T getBundleData() {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            return null;
+        }
+        return (T) arguments.getSerializable(BaseBundleData.BUNDLE_NAME);
+    }
+
+    /**
      * 初始化根布局
      */
     public abstract int getLayoutId();

@@ -20,7 +20,7 @@ public class MultiItemViewModel<VM extends BaseViewModel> {
 
     private Object multiType;
 
-    private int index;
+    protected int index;
 
     private final DefaultLifecycleObserver mLifecycleObserver = new DefaultLifecycleObserver() {
         @Override

@@ -6,6 +6,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import com.telvalix.common.utils.LogUtils;
 import com.telvalix.glide.MyAppGlideModule;
 import com.telvalix.mvvm.base.BaseApplication;
+import com.telvalix.shrmt.common.utils.TrafficUtils;
+import com.telvalix.traffic.sdk.TrackerBuilder;
 
 /**
  * The application: sets up what every screen relies on before the first one opens.
@@ -16,7 +18,16 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         initGlide();
+        getTracker();
         initX5();
+    }
+
+    /**
+     * Screens and events go to the tracking server at TrafficUtils.API_URL.
+     */
+    @Override
+    public TrackerBuilder onCreateTrackerConfig() {
+        return new TrackerBuilder(TrafficUtils.API_URL);
     }
 
     /**

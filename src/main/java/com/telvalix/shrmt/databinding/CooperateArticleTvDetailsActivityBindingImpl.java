@@ -1,5 +1,7 @@
 package com.telvalix.shrmt.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;

@@ -101,6 +101,6 @@ public abstract class CooperateContentTvDetailsActivityBinding extends ViewDataB
   public static CooperateContentTvDetailsActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Resolves the binding for an already inflated view, checked against this layout id.
-    return bind(component, view, R.layout.cooperate__content_tv_details_activity);
+    return (CooperateContentTvDetailsActivityBinding) bind(component, view, R.layout.cooperate__content_tv_details_activity);
   }
 }

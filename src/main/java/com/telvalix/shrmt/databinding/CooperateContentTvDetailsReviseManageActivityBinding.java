@@ -85,6 +85,6 @@ public abstract class CooperateContentTvDetailsReviseManageActivityBinding exten
   public static CooperateContentTvDetailsReviseManageActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Resolves the binding for an already inflated view of this layout id.
-    return bind(component, view, R.layout.cooperate__content_tv_details_revise_manage_activity);
+    return (CooperateContentTvDetailsReviseManageActivityBinding) bind(component, view, R.layout.cooperate__content_tv_details_revise_manage_activity);
   }
 }

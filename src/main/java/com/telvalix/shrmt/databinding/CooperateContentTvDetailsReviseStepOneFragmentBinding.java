@@ -158,6 +158,6 @@ public abstract class CooperateContentTvDetailsReviseStepOneFragmentBinding exte
   public static CooperateContentTvDetailsReviseStepOneFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Resolves the binding for an already inflated view, checked against this layout id.
-    return bind(component, view, R.layout.cooperate__content_tv_details_revise_step_one_fragment);
+    return (CooperateContentTvDetailsReviseStepOneFragmentBinding) bind(component, view, R.layout.cooperate__content_tv_details_revise_step_one_fragment);
   }
 }

@@ -131,7 +131,7 @@ public class ItemEditToolsSelectBindingImpl extends ItemEditToolsSelectBinding {
         // model tools.edit.item.ItemEditToolsSelect.valueTile
         androidx.databinding.ObservableField<java.lang.String> itemValueTile = null;
         // model tools.edit.item.ItemEditToolsSelect.items
-        androidx.databinding.ObservableList<com.telvalix.shrmt.ui.creation.tools.edit.item.ItemEditToolsSelectContent> itemItems = null;
+        androidx.databinding.ObservableList itemItems = null;
         // field tools.edit.item.ItemEditToolsSelect.valueTile.get()
         java.lang.String itemValueTileGet = null;
 

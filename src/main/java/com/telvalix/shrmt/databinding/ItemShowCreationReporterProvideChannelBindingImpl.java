@@ -161,7 +161,7 @@ public class ItemShowCreationReporterProvideChannelBindingImpl extends ItemShowC
         }
         java.lang.String itemValueTitle = null;
         com.telvalix.shrmt.ui.creation.article.channel.item.ItemProvideChannel item = mItem;
-        boolean ItemIsSelectedGet = false;
+        boolean itemIsSelectedGet = false;
         androidx.databinding.ObservableField<java.lang.String> itemValueTitle1 = null;
         androidx.databinding.ObservableBoolean itemIsSelected = null;
         com.telvalix.mvvm.binding.command.BindingCommand clickItem = null;
@@ -212,7 +212,7 @@ public class ItemShowCreationReporterProvideChannelBindingImpl extends ItemShowC
         if ((dirtyFlags & 0xeL) != 0) {
             // On the first pass this runs before the inverse listener is attached, so the initial
             // value is not written back into the item.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.viewCheckBox, ItemIsSelectedGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.viewCheckBox, itemIsSelectedGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is attached only on full invalidation. It reads mItem when it fires, so

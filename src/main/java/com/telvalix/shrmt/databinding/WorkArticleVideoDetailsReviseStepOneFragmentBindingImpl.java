@@ -136,13 +136,13 @@ public class WorkArticleVideoDetailsReviseStepOneFragmentBindingImpl extends Wor
         // slot returns false, so no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmItemResources((androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel<com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoViewModel>>) object, fieldId);
+                return onChangeVmItemResources((androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeVmIsShowVideoList((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmItemResources(androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel<com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoViewModel>> VmItemResources, int fieldId) {
+    private boolean onChangeVmItemResources(androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel> VmItemResources, int fieldId) {
         // Only fieldId 0 (a change to the whole object) marks the list dirty. Other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -173,7 +173,7 @@ public class WorkArticleVideoDetailsReviseStepOneFragmentBindingImpl extends Wor
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean vmIsShowVideoList = null;
-        androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel<com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoViewModel>> vmItemResources = null;
+        androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel> vmItemResources = null;
         com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoViewModel vm = mVm;
         com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoDetailsReviseStepOneFragment.ClickProxy click = mClick;
         boolean vmIsShowVideoListGet = false;

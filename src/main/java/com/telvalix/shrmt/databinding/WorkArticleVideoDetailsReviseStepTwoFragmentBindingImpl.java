@@ -130,13 +130,13 @@ public class WorkArticleVideoDetailsReviseStepTwoFragmentBindingImpl extends Wor
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmItemContent((androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel<com.telvalix.shrmt.ui.work.article.video.item.WorkArticleVideoContentViewModel>>) object, fieldId);
+                return onChangeVmItemContent((androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewTitleBar((com.telvalix.shrmt.databinding.IncludeTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmItemContent(androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel<com.telvalix.shrmt.ui.work.article.video.item.WorkArticleVideoContentViewModel>> VmItemContent, int fieldId) {
+    private boolean onChangeVmItemContent(androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel> VmItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -162,7 +162,7 @@ public class WorkArticleVideoDetailsReviseStepTwoFragmentBindingImpl extends Wor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel<com.telvalix.shrmt.ui.work.article.video.item.WorkArticleVideoContentViewModel>> vmItemContent = null;
+        androidx.databinding.ObservableList<com.telvalix.mvvm.base.MultiItemViewModel> vmItemContent = null;
         com.telvalix.mvvm.binding.command.BindingCommand clickSubmit = null;
         com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoViewModel vm = mVm;
         com.telvalix.mvvm.binding.command.BindingCommand clickBack = null;

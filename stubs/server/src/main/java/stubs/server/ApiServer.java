@@ -4,7 +4,7 @@
  * that ResponseResult ({success, code, msg, data}) and PageVo ({records, totalCount, current, size, pages}) read.
  * Paths under /api/public-port/ are the API; the upload server takes Qiniu-style form and block uploads at
  * the root; /files/<key> serves what was uploaded; /pages/*.html are the agreement pages; /traffic records
- * what the tracker posts.
+ * what the tracker sends.
  */
 package stubs.server;
 
@@ -93,12 +93,12 @@ public class ApiServer {
         this.http = http;
         JsonObject office = obj("id", "office-1", "name", "新闻中心");
         JsonObject demo = obj("id", "u-1", "loginName", DEMO_USER, "name", "演示用户", "mobile", DEMO_MOBILE,
-                "password", DEMO_PASSWORD, "avatar", "");
+                "password", DEMO_PASSWORD);
         demo.add("office", office);
         demo.add("permissions", gson.toJsonTree(List.of("mine", "work", "admin", "community", "personal")));
         put("account", demo);
         JsonObject editor = obj("id", "u-2", "loginName", "editor", "name", "编辑", "mobile", "13800000001",
-                "password", "editor123", "avatar", "");
+                "password", "editor123");
         editor.add("office", office.deepCopy());
         editor.add("permissions", gson.toJsonTree(List.of("mine", "work", "community")));
         put("account", editor);
@@ -180,13 +180,14 @@ public class ApiServer {
             } else if (path.startsWith("/pages/")) {
                 page(ex, path.substring(7));
             } else if (path.startsWith("/traffic")) {
-                if (post) {
-                    JsonObject hit = obj("path", path, "query", ex.getRequestURI().getRawQuery(),
+                // A hit comes as a POST or as a GET with its query; a plain GET lists the hits recorded.
+                boolean hit = post || ex.getRequestURI().getRawQuery() != null;
+                if (hit) {
+                    traffic.add(obj("path", path, "query", ex.getRequestURI().getRawQuery(),
                             "contentType", ex.getRequestHeaders().getFirst("Content-Type"),
-                            "body", new String(in, StandardCharsets.UTF_8), "time", now());
-                    traffic.add(hit);
+                            "body", new String(in, StandardCharsets.UTF_8), "time", now()));
                 }
-                sendJson(ex, result(OK, "success", post ? JsonNull.INSTANCE : gson.toJsonTree(traffic())));
+                sendJson(ex, result(OK, "success", hit ? JsonNull.INSTANCE : gson.toJsonTree(traffic())));
             } else if (post) {
                 upload(ex, path, in);
             } else {
@@ -402,7 +403,7 @@ public class ApiServer {
             case "range": {
                 String uid = str(me, "id");
                 java.util.function.Predicate<JsonObject> scope = !seg[0].equals("mine") || kind.equals("account") ? o -> true : o -> names(o, uid);
-                if (kind.equals("material") && seg[0].equals("admin")) scope = o -> bool(o, "shareFlag") || "system".equals(str(o, "topicFlag"));
+                if (kind.equals("material") && seg[0].equals("admin")) scope = o -> "shared".equals(str(o, "shareFlag")) || "system".equals(str(o, "topicFlag"));
                 return page(kind, body, scope);
             }
             case "get":
@@ -441,9 +442,10 @@ public class ApiServer {
         switch (path) {
             case "mine/material/personal/save": {
                 JsonObject file = require("file", obj("id", str(body, "materialId")));
+                String name = str(body, "fileName").isEmpty() ? str(file, "filename") : str(body, "fileName");
                 JsonObject m = obj("url", str(file, "url"), "fileType", str(body, "fileType").isEmpty() ? str(file, "mimeType").replaceAll("/.*", "") : str(body, "fileType"),
-                        "title", str(body, "fileName").isEmpty() ? str(file, "filename") : str(body, "fileName"),
-                        "mimeType", str(file, "mimeType"), "materialId", str(file, "id"), "topicFlag", "normal");
+                        "title", name, "fileName", name, "mimeType", str(file, "mimeType"), "materialId", str(file, "id"), "topicFlag", "normal");
+                m.addProperty("fileSize", files.get(str(file, "key")).length);
                 if (!str(body, "topicLibId").isEmpty()) m.addProperty("topicId", str(body, "topicLibId"));
                 return view("material", save("material", m, me));
             }
@@ -466,7 +468,7 @@ public class ApiServer {
             }
             case "mine/material/share":
             case "mine/material/unshare":
-                for (JsonObject[] m : targets("material", in)) m[0].addProperty("shareFlag", path.endsWith("/share"));
+                for (JsonObject[] m : targets("material", in)) m[0].addProperty("shareFlag", path.endsWith("/share") ? "shared" : "private");
                 return new JsonObject();
             case "admin/material/save/share-record": {
                 JsonObject m = require("material", body.has("libId") ? body : obj("url", str(body, "url")));
@@ -548,7 +550,7 @@ public class ApiServer {
                 }
             }
         }
-        if (found.isEmpty()) throw new Fail(NOT_FOUND, "记录不存在");
+        if (found.isEmpty() && !in.isJsonArray()) throw new Fail(NOT_FOUND, "记录不存在");
         return found;
     }
 
@@ -562,6 +564,7 @@ public class ApiServer {
             if (kind.equals("material")) {
                 record.addProperty("libId", id);
                 record.add("topicId", JsonNull.INSTANCE); // in no folder; a folder's range matches none of these
+                record.addProperty("shareFlag", "private");
             }
             record.addProperty("createDate", now());
             record.add("createBy", view("account", me));
@@ -601,14 +604,16 @@ public class ApiServer {
             if (topic != null && action.equals("submit")) topic.addProperty("status", "assigned");
             if (topic != null && "complete".equals(str(record, "status"))) topic.addProperty("status", "complete");
         }
-        JsonObject creator = record.has("createBy") && record.get("createBy").isJsonObject() ? record.getAsJsonObject("createBy") : null;
-        if (creator != null && move != null) {
-            String t = String.valueOf(System.currentTimeMillis());
+        // A status change is a message to the record's creator and, for a job, to its executors.
+        JsonArray receivers = array(record.get("executors")).deepCopy();
+        receivers.add(record.get("createBy"));
+        for (JsonElement receiver : move == null ? new JsonArray() : receivers) {
+            if (receiver == null || !receiver.isJsonObject()) continue;
             JsonObject msg = put("message", obj("id", newId("message"), "title", str(record, "title"),
                     "content", str(me, "name") + " " + action + " → " + str(record, "status"),
                     "contentType", str(record, "contentType").isEmpty() ? kind : str(record, "contentType"),
-                    "objectId", str(record, "id"), "createDate", now(), "timestamp", t));
-            msg.add("receiver", obj("id", str(creator, "id")));
+                    "objectId", str(record, "id"), "createDate", now(), "timestamp", String.valueOf(System.currentTimeMillis())));
+            msg.add("receiver", obj("id", str(receiver.getAsJsonObject(), "id")));
         }
         return record;
     }
@@ -682,7 +687,7 @@ public class ApiServer {
                 continue;
             }
             String s = v.getAsString();
-            if (s.isEmpty() || s.equals("all") || (v.getAsJsonPrimitive().isBoolean() && !k.equals("shareFlag"))) continue;
+            if (s.isEmpty() || s.equals("all") || v.getAsJsonPrimitive().isBoolean()) continue;
             if (List.of("keywords", "keyword", "title", "name").contains(k)) {
                 String text = str(record, "title") + " " + str(record, "name") + " " + str(record, "content");
                 if (!text.contains(s)) return false;

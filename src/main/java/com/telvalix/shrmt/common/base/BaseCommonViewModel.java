@@ -96,10 +96,19 @@ public class BaseCommonViewModel extends BaseViewModel {
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
+    /**
+     * A step's itemIndex is its page in the hosting activity's pager; BACK has no page.
+     */
     public enum ClickType {
-        BACK,
-        FRAGMENT_STEP_ONE,
-        FRAGMENT_STEP_TWO
+        BACK(-1),
+        FRAGMENT_STEP_ONE(0),
+        FRAGMENT_STEP_TWO(1);
+
+        public final int itemIndex;
+
+        ClickType(int itemIndex) {
+            this.itemIndex = itemIndex;
+        }
     }
 
     public BaseCommonViewModel(@NonNull Application application) {

@@ -2,6 +2,7 @@ package com.telvalix.shrmt.net.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.blankj.utilcode.util.Utils;
 import com.telvalix.mvvm.base.ResponseResult;
@@ -22,6 +23,8 @@ import retrofit2.Response;
  * longer valid) also opens the login screen over the current one.
  */
 public class LiveDataCallAdapter<R> implements CallAdapter<R, SingleLiveEvent<R>> {
+
+    private static final String TAG = "LiveDataCallAdapter";
 
     private static final String OVER_ACTIVITY = "com.telvalix.shrmt.ui.splash.OverActivity";
 
@@ -60,6 +63,7 @@ public class LiveDataCallAdapter<R> implements CallAdapter<R, SingleLiveEvent<R>
 
             @Override
             public void onFailure(Call<R> call, Throwable t) {
+                Log.w(TAG, "request failed: " + call.request().url(), t);
                 liveEvent.postValue(failure("网络异常，请稍后重试"));
             }
         });

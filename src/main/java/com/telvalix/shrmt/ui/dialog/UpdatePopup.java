@@ -15,6 +15,8 @@ import com.telvalix.shrmt.databinding.DialogAppUpdateBinding;
 import com.telvalix.shrmt.net.api.system.sys.vo.VersionVo;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 /**
  * Update prompt built from a VersionVo. The type "necessary" turns it into a forced update.
@@ -41,12 +43,8 @@ public class UpdatePopup extends BasePopupWindow {
         setOutSideDismiss(!"necessary".equals(versionVo.getType())); // 点击外部无法取消
         setBackPressEnable(!"necessary".equals(versionVo.getType())); // 点击返回键无法取消
         setPopupGravity(Gravity.CENTER);
+        setContentView(createPopupById(R.layout.dialog_app_update));
         initView();
-    }
-
-    @Override
-    public View onCreateContentView() {
-        return createPopupById(R.layout.dialog_app_update);
     }
 
     @Override
@@ -65,12 +63,12 @@ public class UpdatePopup extends BasePopupWindow {
 
     @Override
     protected Animation onCreateShowAnimation() {
-        return getDefaultScaleAnimation();
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow();
     }
 
     @Override
     protected Animation onCreateDismissAnimation() {
-        return getDefaultScaleAnimation(false);
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toDismiss();
     }
     public class ClickProxy {
 

@@ -36,6 +36,7 @@ public class PrivacyPopup extends BasePopupWindow {
         super(activity);
         this.iPrivacy = iPrivacy;
         this.activity = activity;
+        setContentView(onCreateContentView());
         initView();
     }
 
@@ -106,7 +107,6 @@ public class PrivacyPopup extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.splash__privacy_popup);
     }

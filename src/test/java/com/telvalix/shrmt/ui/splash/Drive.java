@@ -20,17 +20,20 @@ import stubs.server.ApiServer;
 /** What the start and login tests share: a fresh device, the API server stand-in, and waiting for the app. */
 final class Drive {
 
+    private static ApiServer server;
+
     private Drive() {
     }
 
     /**
      * A freshly installed app on a device whose user grants the phone permission the splash asks for, and the
-     * API server stand-in on a loopback port (one for the test JVM, as the app builds its client once).
+     * API server stand-in on a loopback port (one for these tests, started once).
      */
     static void freshStart() throws IOException {
-        if (System.getProperty("shrmt.api.url") == null) {
-            System.setProperty("shrmt.api.url", ApiServer.start(0).baseUrl());
+        if (server == null) {
+            server = ApiServer.start(0);
         }
+        System.setProperty("shrmt.api.url", server.baseUrl());
         SPUtils.getInstance().clear(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     }

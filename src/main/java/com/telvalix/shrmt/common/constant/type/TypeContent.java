@@ -19,7 +19,7 @@ public enum TypeContent {
     ARTICLE_SHORT_VIDEO("article/short-video", "短视频"),
     ARTICLE_ALBUM("article/album", "图集"),
     ARTICLE_AUDIO("article/audio", "音频"),
-    ARTICLE_TV("article/tv", "建选题"),
+    ARTICLE_TV("article/tv", "电视稿"),
     JOB("job", "任务"),
     TOPIC("topic", "建选题"),
     APP("app", "App"),

@@ -13,7 +13,6 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureParameterStyle;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
-import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.telvalix.common.android.UIHelper;
 import com.telvalix.common.utils.CollectionUtils;
 import com.telvalix.common.utils.permit.AndPermissionAction;
@@ -214,9 +213,8 @@ public class CameraUtils {
                 }
                 // Cropping uses withAspectRatio(0, 0) together with freeStyleCropEnabled(true), so
                 // the user can crop to any ratio. minSelectNum(0) and minVideoSelectNum(0) impose
-                // no minimum. closeAndroidQChangeVideoWH depends on whether the device is on
-                // Android Q or later. Crop colours come from getCropParameterStyle and list
-                // styling from getDefaultStyle.
+                // no minimum. Crop colours come from getCropParameterStyle and list styling from
+                // getDefaultStyle.
                 PictureSelector.create(cameraConfig.getAppCompatActivity())
                         // 只展示什么样式的资源 全部，图片，视屏 MimeType
                         .openGallery(cameraConfig.getChooseMode())
@@ -250,8 +248,6 @@ public class CameraUtils {
                         .minVideoSelectNum(0)
                         .imageSpanCount(4)
                         .isReturnEmpty(false)
-                        .closeAndroidQChangeWH(true)
-                        .closeAndroidQChangeVideoWH(!SdkVersionUtils.isQ())
                         .setRequestedOrientation(-1)
                         .isOriginalImageControl(true)
                         // 选择模式

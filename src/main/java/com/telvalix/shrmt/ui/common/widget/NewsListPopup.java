@@ -52,11 +52,7 @@ public class NewsListPopup extends BasePopupWindow {
         super(context);
         this.mView = view;
         this.mJson = json;
-    }
-
-    @Override
-    public View onCreateContentView() {
-        return createPopupById(R.layout.popup_news_list);
+        setContentView(createPopupById(R.layout.popup_news_list));
     }
 
     @Override

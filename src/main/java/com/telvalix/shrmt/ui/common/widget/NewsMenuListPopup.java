@@ -37,11 +37,7 @@ public class NewsMenuListPopup extends BasePopupWindow {
 
     public NewsMenuListPopup(Context context) {
         super(context);
-    }
-
-    @Override
-    public View onCreateContentView() {
-        return createPopupById(R.layout.popup_news_menu_list);
+        setContentView(createPopupById(R.layout.popup_news_menu_list));
     }
 
     @Override

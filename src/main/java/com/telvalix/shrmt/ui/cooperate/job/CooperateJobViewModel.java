@@ -20,7 +20,6 @@ import com.telvalix.shrmt.net.api.creation.job.vo.JobVo;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Holds one job's details and runs the delete, revoke, accept and reject actions on it. Every
@@ -126,7 +125,7 @@ public class CooperateJobViewModel extends BaseCommonViewModel {
         showLoadingDialog("正在删除...");
         // The id comes from mJobVo, not mId, so this acts on whatever details were last loaded.
         // Before a successful load, that is the default JobVo.
-        QueryParamWrapper<Map<String, Object>> paramQueryParamWrapper = new QueryParamWrapper<>(
+        QueryParamWrapper<List<JobVo>> paramQueryParamWrapper = new QueryParamWrapper<>(
                 JobVo.createRequestParameters(mJobVo.getId())
         );
         SingleLiveEvent<ResponseResult<List<JobVo>>> singleLiveEvent = AdminJobApiImpl.requestAdminJobDelete(paramQueryParamWrapper);
@@ -160,7 +159,7 @@ public class CooperateJobViewModel extends BaseCommonViewModel {
      */
     public void requestRevoke() {
         showLoadingDialog("正在撤销...");
-        QueryParamWrapper<Map<String, Object>> paramQueryParamWrapper = new QueryParamWrapper<>(
+        QueryParamWrapper<List<JobVo>> paramQueryParamWrapper = new QueryParamWrapper<>(
                 JobVo.createRequestParameters(mJobVo.getId())
         );
         SingleLiveEvent<ResponseResult<List<JobVo>>> singleLiveEvent = AdminJobApiImpl.requestAdminJobRevoke(paramQueryParamWrapper);
@@ -188,7 +187,7 @@ public class CooperateJobViewModel extends BaseCommonViewModel {
      */
     public void requestAccept() {
         showLoadingDialog("正在领取...");
-        QueryParamWrapper<Map<String, Object>> paramQueryParamWrapper = new QueryParamWrapper<>(
+        QueryParamWrapper<List<JobVo>> paramQueryParamWrapper = new QueryParamWrapper<>(
                 JobVo.createRequestParameters(mJobVo.getId())
         );
         SingleLiveEvent<ResponseResult<List<JobVo>>> singleLiveEvent = AdminJobApiImpl.requestAdminJobAccept(paramQueryParamWrapper);
@@ -219,7 +218,7 @@ public class CooperateJobViewModel extends BaseCommonViewModel {
      */
     public void requestReject() {
         showLoadingDialog("正在退回...");
-        QueryParamWrapper<Map<String, Object>> paramQueryParamWrapper = new QueryParamWrapper<>(
+        QueryParamWrapper<List<JobVo>> paramQueryParamWrapper = new QueryParamWrapper<>(
                 JobVo.createRequestParameters(mJobVo.getId())
         );
         SingleLiveEvent<ResponseResult<List<JobVo>>> singleLiveEvent = AdminJobApiImpl.requestAdminJobReject(paramQueryParamWrapper);

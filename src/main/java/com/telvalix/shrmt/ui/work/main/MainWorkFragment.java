@@ -84,7 +84,7 @@ public class MainWorkFragment extends BaseFragment<WorkMainWorkNewFragmentBindin
     @Override
     public void initView(@NonNull View rootView, @Nullable Bundle savedInstanceState) {
         mBinding.setClick(new ClickViewModel());
-        mBinding.setAdapter(new BaseRecyclerViewAdapter<MultiItemViewModel>() {
+        mBinding.setAdapter(new BaseRecyclerViewAdapter() {
             @Override
             public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, MultiItemViewModel item) {
                 super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

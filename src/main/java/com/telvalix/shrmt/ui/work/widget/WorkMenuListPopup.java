@@ -40,11 +40,7 @@ public class WorkMenuListPopup extends BasePopupWindow {
 
     public WorkMenuListPopup(Context context) {
         super(context);
-    }
-
-    @Override
-    public View onCreateContentView() {
-        return createPopupById(R.layout.popup_work_menu_list);
+        setContentView(createPopupById(R.layout.popup_work_menu_list));
     }
 
     @Override

@@ -25,6 +25,7 @@ public class MediaStreamingManager {
     private StreamStatusCallback streamStatusCallback;
     private AudioSourceCallback audioSourceCallback;
     private StreamingStateChangedListener stateListener;
+    private SurfaceTextureCallback surfaceTextureCallback;
 
     private boolean prepared;
     private boolean resumed;
@@ -153,6 +154,10 @@ public class MediaStreamingManager {
 
     public void setStreamingStateListener(StreamingStateChangedListener listener) {
         this.stateListener = listener;
+    }
+
+    public void setSurfaceTextureCallback(SurfaceTextureCallback callback) {
+        this.surfaceTextureCallback = callback;
     }
 
     private void notifyState(StreamingState state, Object extra) {

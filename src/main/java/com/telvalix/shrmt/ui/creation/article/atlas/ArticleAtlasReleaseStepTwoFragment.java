@@ -195,7 +195,7 @@ public class ArticleAtlasReleaseStepTwoFragment extends BaseFragment<CreationArt
         public BindingCommand clickBack = new BindingCommand(() -> mViewModel.mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.FRAGMENT_STEP_ONE));
 
         // 保存/提交
-        public BindingCommand clickSubmit = new BindingCommand(view -> {
+        public BindingCommand clickSubmit = new BindingCommand<View>(view -> {
             // 封面图判断
             if (itemCoverImage.isSelectSmallImage() || itemCoverImage.isSelectManyImage()) {
                 if (itemCoverImage.getImageResourcesVos().size() < 1) {

@@ -149,7 +149,7 @@ public class ArticlePlainReleaseStepOneFragment extends BaseFragment<CreationArt
             // 隐藏键盘
             KeyboardUtils.hideSoftInput(mActivity);
         });
-        public BindingCommand clickBottomMenu = new BindingCommand(view -> {
+        public BindingCommand clickBottomMenu = new BindingCommand<View>(view -> {
             switch (view.getId()) {
                 // The image and video pickers hide the keyboard first; link and bold leave it
                 // open. Unknown ids do nothing.

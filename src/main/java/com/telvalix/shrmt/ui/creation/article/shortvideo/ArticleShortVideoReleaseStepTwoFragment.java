@@ -201,7 +201,7 @@ public class ArticleShortVideoReleaseStepTwoFragment extends BaseFragment<Creati
         /**
          * Both the save and submit buttons use this command, so drafts must pass the same checks.
          */
-        public BindingCommand clickSubmit = new BindingCommand(view -> {
+        public BindingCommand clickSubmit = new BindingCommand<View>(view -> {
 
             // Pending or failed video uploads block both actions before any field is checked.
             if (mViewModel.isUploadResources(mViewModel.itemResources)){

@@ -140,7 +140,7 @@ public class ArticleTVDetailsReviseStepOneFragment extends BaseFragment<Creation
         /**
          * 底部操作按钮点击
          */
-        public BindingCommand clickBottomMenu = new BindingCommand<>(view -> {
+        public BindingCommand clickBottomMenu = new BindingCommand<View>(view -> {
             switch (view.getId()) {
                 // 加粗
                 case R.id.viewClickBold:

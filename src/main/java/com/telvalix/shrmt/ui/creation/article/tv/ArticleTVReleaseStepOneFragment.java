@@ -160,7 +160,7 @@ public class ArticleTVReleaseStepOneFragment extends BaseFragment<CreationArticl
             KeyboardUtils.hideSoftInput(mActivity);
         });
 
-        public BindingCommand clickBottomMenu = new BindingCommand<>(v -> {
+        public BindingCommand clickBottomMenu = new BindingCommand<View>(v -> {
             switch (v.getId()) {
                 case R.id.viewClickBold://加粗
                     mRichTextEditWebView.sendToolbarClick(TypeClick.CLICK_BOLD.getType());

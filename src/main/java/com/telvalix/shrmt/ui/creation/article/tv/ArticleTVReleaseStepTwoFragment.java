@@ -147,7 +147,7 @@ public class ArticleTVReleaseStepTwoFragment extends BaseFragment<CreationArticl
             // Only posts the step change; item values are not copied into mArticleVo here.
             mViewModel.mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.FRAGMENT_STEP_ONE);
         });
-        public BindingCommand clickSubmit = new BindingCommand<>(view -> {
+        public BindingCommand clickSubmit = new BindingCommand<View>(view -> {
             // This writes all row values into the shared mArticleVo before the button id is
             // checked, so an unmatched id still changes the article without sending anything.
             ArticleVo vo = getarticleVo();

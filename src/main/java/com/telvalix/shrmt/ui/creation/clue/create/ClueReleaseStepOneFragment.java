@@ -159,7 +159,7 @@ public class ClueReleaseStepOneFragment extends BaseFragment<CreationClueRelease
 		/**
 		 * Image and video also hide the keyboard, while bold and link leave it open.
 		 */
-		public BindingCommand clickBottomMenu = new BindingCommand<>(view -> {
+		public BindingCommand clickBottomMenu = new BindingCommand<View>(view -> {
 			switch (view.getId()) {
 				case R.id.viewClickBold: //加粗
 					mRichTextEditWebView.sendToolbarClick(TypeClick.CLICK_BOLD.getType());

@@ -137,7 +137,7 @@ public class ClueDetailsReviseStepOneFragment extends BaseFragment<CreationClueD
         });
 
         //底部按钮点击
-        public BindingCommand clickBottomMenu = new BindingCommand<>(view -> {
+        public BindingCommand clickBottomMenu = new BindingCommand<View>(view -> {
             switch (view.getId()) {
                 // Image and video also hide the soft keyboard; bold and link leave it as it is.
                 case R.id.viewClickImage://图片点击

@@ -192,7 +192,7 @@ public class DynamicViewModel extends BaseCommunityViewModel {
 
         // Call only after requestDynamicsDetails has succeeded. Until then mDynamicVo is the
         // instance created by the field initializer.
-        DynamicPassQueryParam queryParam = DynamicPassQueryParam.create(mDynamicVo.getId());
+        List<DynamicPassQueryParam> queryParam = DynamicPassQueryParam.create(mDynamicVo.getId());
         SingleLiveEvent<ResponseResult<List<DynamicVo>>> singleLiveEvent = DynamicApiImpl.requestDnamicsPass(new QueryParamWrapper<>(queryParam));
         singleLiveEvent.observeForever(new Observer<ResponseResult<List<DynamicVo>>>() {
             @Override
@@ -218,7 +218,7 @@ public class DynamicViewModel extends BaseCommunityViewModel {
     public void requestDynamicsDelete() {
         showLoadingDialog("正在删除...");
 
-        DynamicDeleteQueryParam queryParam = DynamicDeleteQueryParam.create(mDynamicVo.getId());
+        List<DynamicDeleteQueryParam> queryParam = DynamicDeleteQueryParam.create(mDynamicVo.getId());
         SingleLiveEvent<ResponseResult<List<DynamicVo>>> singleLiveEvent = DynamicApiImpl.requestDynamicsDelete(new QueryParamWrapper<>(queryParam));
         singleLiveEvent.observeForever(new Observer<ResponseResult<List<DynamicVo>>>() {
             @Override
@@ -244,7 +244,7 @@ public class DynamicViewModel extends BaseCommunityViewModel {
     public void requestDynamicsReject() {
         showLoadingDialog("正在撤回...");
 
-        DynamicRejectQueryParam queryParam = DynamicRejectQueryParam.create(mDynamicVo.getId());
+        List<DynamicRejectQueryParam> queryParam = DynamicRejectQueryParam.create(mDynamicVo.getId());
         SingleLiveEvent<ResponseResult<List<DynamicVo>>> singleLiveEvent = DynamicApiImpl.requestDynamicsReject(new QueryParamWrapper<>(queryParam));
         singleLiveEvent.observeForever(new Observer<ResponseResult<List<DynamicVo>>>() {
             @Override

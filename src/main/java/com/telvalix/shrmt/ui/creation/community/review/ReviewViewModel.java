@@ -130,7 +130,7 @@ public class ReviewViewModel extends BaseCommunityViewModel {
     public void requestReviewPass(String id) {
         showLoadingDialog("正在通过...");
 
-        ReviewPassQueryParam queryParam = ReviewPassQueryParam.create(id);
+        List<ReviewPassQueryParam> queryParam = ReviewPassQueryParam.create(id);
         SingleLiveEvent<ResponseResult<List<ReviewVo>>> singleLiveEvent =
                 ReviewApiImpl.requestReviewPass(new QueryParamWrapper<>(queryParam));
         singleLiveEvent.observeForever(new Observer<ResponseResult<List<ReviewVo>>>() {
@@ -199,7 +199,7 @@ public class ReviewViewModel extends BaseCommunityViewModel {
     public void requestReviewReject(String id) {
         showLoadingDialog("正在撤回...");
 
-        ReviewRejectQueryParam queryParam = ReviewRejectQueryParam.create(id);
+        List<ReviewRejectQueryParam> queryParam = ReviewRejectQueryParam.create(id);
 
         SingleLiveEvent<ResponseResult<List<ReviewVo>>> singleLiveEvent =
                 ReviewApiImpl.requestReviewReject(new QueryParamWrapper<>(queryParam));

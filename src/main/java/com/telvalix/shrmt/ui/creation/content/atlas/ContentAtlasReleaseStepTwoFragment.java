@@ -184,7 +184,7 @@ public class ContentAtlasReleaseStepTwoFragment extends BaseFragment<CreationCon
          * Checks run in order and stop at the first failure with a toast. The cover checks, title,
          * resource uploads and channel must all pass before anything is written into mContentVo.
          */
-        public BindingCommand clickSubmit = new BindingCommand<>(view -> {
+        public BindingCommand clickSubmit = new BindingCommand<View>(view -> {
             // A cover is only required in the small-image and many-image modes. Other modes skip
             // both cover checks.
             if (itemCoverImage.isSelectSmallImage() || itemCoverImage.isSelectManyImage()) {//小图模式和组图模式是必传

@@ -189,7 +189,7 @@ public class ContentAudioReleaseStepTwoFragment extends BaseFragment<CreationCon
          * Save and submit share this command. The checks run in order, and the first one that
          * fails shows a toast and sends nothing.
          */
-        public BindingCommand clickSubmit = new BindingCommand<>(view -> {
+        public BindingCommand clickSubmit = new BindingCommand<View>(view -> {
             if (mViewModel.isUploadResources(mViewModel.itemResources)) {
                 showLongToast("请查看是否正在上传音频,或者上传失败!");
                 return;

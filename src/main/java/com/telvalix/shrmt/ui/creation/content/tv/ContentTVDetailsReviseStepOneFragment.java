@@ -195,7 +195,7 @@ public class ContentTVDetailsReviseStepOneFragment extends BaseFragment<Creation
         });
 
         // 底部操作
-        public BindingCommand clickBottomMenu = new BindingCommand<>(view -> {
+        public BindingCommand clickBottomMenu = new BindingCommand<View>(view -> {
             // Ids not listed are ignored. Image and video hide the keyboard before sending the
             // command; bold and link leave it up.
             switch (view.getId()) {

@@ -51,7 +51,7 @@ public class ContentTVDetailsReviseStepTwoFragment extends BaseFragment<Creation
 
     @Override
     public int getLayoutId() {
-        return R.layout.creation__content_plain_details_revise_step_two_fragment;
+        return R.layout.creation__content_tv_details_revise_step_two_fragment;
     }
 
     @Override

@@ -169,7 +169,7 @@ public class ContentTVReleaseStepOneFragment extends BaseFragment<CreationConten
             KeyboardUtils.hideSoftInput(mActivity);
         });
 
-        public BindingCommand clickBottomMenu = new BindingCommand<>(view -> {
+        public BindingCommand clickBottomMenu = new BindingCommand<View>(view -> {
             switch (view.getId()) {
                 case R.id.viewClickBold:
                     mRichTextEditWebView.sendToolbarClick(TypeClick.CLICK_BOLD.getType());

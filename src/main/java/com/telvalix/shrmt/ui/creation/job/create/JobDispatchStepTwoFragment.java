@@ -150,7 +150,7 @@ public class JobDispatchStepTwoFragment extends BaseFragment<CreationJobDispatch
          * least one executor. The first failure shows a toast and sends nothing. Any other view id
          * passes the checks but sends nothing.
          */
-        public BindingCommand clickSubmit = new BindingCommand(view -> {
+        public BindingCommand clickSubmit = new BindingCommand<View>(view -> {
             if (TextUtils.isEmpty(mItemTaskTime.getStartTime())) {
                 showLongToast("请选择开始时间!");
             } else if (TextUtils.isEmpty(mItemTaskTime.getEndTime())) {

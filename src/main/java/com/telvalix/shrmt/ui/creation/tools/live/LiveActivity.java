@@ -209,6 +209,8 @@ public class LiveActivity extends BaseActivity<ActivityToolsLiveBinding,LiveView
         mMediaStreamingManager.setStreamStatusCallback(mStreamStatusCallback);
         mMediaStreamingManager.setAudioSourceCallback(mAudioSourceCallback);
         mMediaStreamingManager.setStreamingStateListener(mStreamingStateChangedListener);
+        mMediaStreamingManager.setSurfaceTextureCallback(mSurfaceTextureCallback);
+        mBinding.cameraPreviewSurfaceView.setListener(mListener);
 
     }
 

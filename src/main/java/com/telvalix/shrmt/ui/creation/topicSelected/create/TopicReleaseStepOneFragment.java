@@ -141,7 +141,7 @@ public class TopicReleaseStepOneFragment extends BaseFragment<FragmentTopicRelea
             KeyboardUtils.hideSoftInput(mActivity);
         });
 
-        public BindingCommand clickBottomMenu = new BindingCommand<>(view -> {
+        public BindingCommand clickBottomMenu = new BindingCommand<View>(view -> {
             switch (view.getId()) {
                 case R.id.viewClickBold://加粗
                     mRichTextEditWebView.sendToolbarClick(TypeClick.CLICK_BOLD.getType());

@@ -1,6 +1,8 @@
 package com.telvalix.shrmt.net.api.creation.clue.vo;
 
+import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
 import com.telvalix.shrmt.net.api.creation.clue._enum.ClueStatus;
+import com.telvalix.shrmt.net.api.creation.topicSelected.vo.TopicSelectedVo;
 import com.telvalix.shrmt.net.base.BaseVo;
 import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.net.base.vo.LocationVo;
@@ -42,6 +44,16 @@ public class ClueVo extends BaseVo {
      * 附件
      */
     private List<AnnexVo> attachments;
+
+    /**
+     * 关联稿件
+     */
+    private List<ArticleVo> articles;
+
+    /**
+     * 关联选题
+     */
+    private List<TopicSelectedVo> topics;
 
     /**
      * 可操作的动作

@@ -1,11 +1,13 @@
 package com.telvalix.shrmt.net.api.creation.topicSelected.vo;
 
 import com.telvalix.shrmt.net.api.creation.clue.vo.ClueVo;
+import com.telvalix.shrmt.net.api.creation.job.vo.JobVo;
 import com.telvalix.shrmt.net.api.creation.topicSelected._enum.TopicSelectedStatus;
 import com.telvalix.shrmt.net.base.BaseVo;
 import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.net.base.vo.LocationVo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Getter;
@@ -64,6 +66,11 @@ public class TopicSelectedVo extends BaseVo {
     private List<ClueVo> clues;
 
     /**
+     * 关联任务
+     */
+    private List<JobVo> jobs;
+
+    /**
      * 可操作的动作
      */
     private List<String> allowActions;
@@ -74,6 +81,33 @@ public class TopicSelectedVo extends BaseVo {
 
     public static int valueStatusColorId(TopicSelectedVo vo) {
         return TopicSelectedStatus.getColorId(vo.getStatus());
+    }
+
+    /**
+     * 选题时间: "begin - end", a missing date shown as "".
+     */
+    public static String valueTimePeriod(TopicSelectedVo vo) {
+        return String.format("%s - %s",
+                vo.getBeginDate() == null ? "" : vo.getBeginDate(),
+                vo.getEndDate() == null ? "" : vo.getEndDate());
+    }
+
+    /**
+     * 作者: the creator's name.
+     */
+    public static String valueAuthor(TopicSelectedVo vo) {
+        return valueCreateName(vo);
+    }
+
+    /**
+     * A topic holding only its id, in a one-element list, for the batch endpoints.
+     */
+    public static List<TopicSelectedVo> createRequestParameters(String id) {
+        TopicSelectedVo vo = new TopicSelectedVo();
+        vo.setId(id);
+        List<TopicSelectedVo> vos = new ArrayList<>();
+        vos.add(vo);
+        return vos;
     }
 
     /**

@@ -310,7 +310,7 @@ public class MaterialFolderListActivity extends BaseActivity<ActivityMaterialFol
             KeyboardUtils.showSoftInput(mBinding.viewSearchInput);
         });
 
-        public BindingCommand clickSearch2 = new BindingCommand<>((view) -> {
+        public BindingCommand clickSearch2 = new BindingCommand<View>((view) -> {
             KeyboardUtils.hideSoftInput(view);
             // The title must be stored in mQueryParam before the refresh, because the request
             // reads it from there.

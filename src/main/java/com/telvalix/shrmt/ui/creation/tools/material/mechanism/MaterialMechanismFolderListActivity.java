@@ -194,7 +194,7 @@ public class MaterialMechanismFolderListActivity
             KeyboardUtils.showSoftInput(mBinding.viewSearchInput);
         });
 
-        public BindingCommand clickSearch2 = new BindingCommand<>((view) -> {
+        public BindingCommand clickSearch2 = new BindingCommand<View>((view) -> {
             KeyboardUtils.hideSoftInput(view);
             // The title is copied at submit time. The refresh then restarts from the first page
             // with the new filter.

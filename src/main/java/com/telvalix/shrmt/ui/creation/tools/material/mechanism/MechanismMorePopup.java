@@ -32,6 +32,7 @@ public class MechanismMorePopup extends BasePopupWindow {
     public MechanismMorePopup(Context context, IMoreType iMoreType) {
         super(context);
         mIMoreType = iMoreType;
+        setContentView(createPopupById(R.layout.tools__material_mechanism_more_popup));
     }
 
     /**
@@ -70,11 +71,6 @@ public class MechanismMorePopup extends BasePopupWindow {
         moreChoosePopup.setDismissAnimation(SimpleAnimationUtils.getDefaultScaleAnimation(
                 false));
         return moreChoosePopup;
-    }
-
-    @Override
-    public View onCreateContentView() {
-        return createPopupById(R.layout.tools__material_mechanism_more_popup);
     }
 
     @Override

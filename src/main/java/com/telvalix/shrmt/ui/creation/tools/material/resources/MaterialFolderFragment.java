@@ -55,7 +55,7 @@ public class MaterialFolderFragment extends BaseFragment<FragmentMaterialFolderB
     public void initData() {
         super.initData();
         //类型
-        mQueryParam.setFileType(TypeMaterial.TOPIC.getType());
+        mQueryParam.setFileType(TypeMaterial.TOPIC.getFileType());
     }
 
     @Override

@@ -34,11 +34,7 @@ public class SharedChoosePopup extends BasePopupWindow {
     public SharedChoosePopup(Context context, IChooseType iChooseType) {
         super(context);
         mIChooseType = iChooseType;
-    }
-
-    @Override
-    public View onCreateContentView() {
-        return createPopupById(R.layout.tools__material_resources_shared_choose_popup);
+        setContentView(createPopupById(R.layout.tools__material_resources_shared_choose_popup));
     }
 
     @Override

@@ -177,7 +177,7 @@ public class MaterialSelectFolderListActivity
         /**
          * 执行搜索操作
          */
-        public BindingCommand clickSearch2 = new BindingCommand<>(view -> {
+        public BindingCommand clickSearch2 = new BindingCommand<View>(view -> {
             KeyboardUtils.hideSoftInput(view);
             // The search text becomes the title filter and paging restarts. Clearing the input
             // with clickClose leaves this filter in place until the next search.

@@ -1,0 +1,77 @@
+package com.telvalix.shrmt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.shrmt.R;
+
+/**
+ * Binding for layout layout_creation_topic_head_select: one filter of a list head: its key, key id and current value
+ */
+public abstract class LayoutCreationTopicHeadSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView viewArrow;
+
+  @Bindable
+  protected java.lang.String mKey;
+
+  @Bindable
+  protected java.lang.String mValue;
+
+  protected LayoutCreationTopicHeadSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView viewArrow) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewArrow = viewArrow;
+  }
+
+  public abstract void setKey(@Nullable java.lang.String key);
+
+  @Nullable
+  public java.lang.String getKey() {
+    return mKey;
+  }
+
+  public abstract void setValue(@Nullable java.lang.String value);
+
+  @Nullable
+  public java.lang.String getValue() {
+    return mValue;
+  }
+
+  @NonNull
+  public static LayoutCreationTopicHeadSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCreationTopicHeadSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCreationTopicHeadSelectBinding>inflateInternal(inflater, R.layout.layout_creation_topic_head_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCreationTopicHeadSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCreationTopicHeadSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCreationTopicHeadSelectBinding>inflateInternal(inflater, R.layout.layout_creation_topic_head_select, null, false, component);
+  }
+
+  public static LayoutCreationTopicHeadSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCreationTopicHeadSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCreationTopicHeadSelectBinding) bind(component, view, R.layout.layout_creation_topic_head_select);
+  }
+}
