@@ -43,17 +43,15 @@ import java.util.List;
 public class BaseCommonViewModel extends BaseViewModel {
 
     /**
-     * Number of records per page, sent as rangeSize.
-     */
-    public static final int PAGE_SIZE = 20;
-
-    /**
      * The page a list request asks for, sent as rangeFrom: 1 after a refresh, one more per
      * load-more.
      */
     public int startPage = 1;
 
-    public int pageSize = PAGE_SIZE;
+    /**
+     * Number of records per page, sent as rangeSize.
+     */
+    public int pageSize = 20;
 
     /**
      * Tells a bound refresh layout that loading ended: a value containing "true" means there is no

@@ -1,23 +1,15 @@
 package com.telvalix.shrmt.ui.work;
 
+import static com.telvalix.shrmt.ui.ApiSession.await;
+import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
 
 import com.telvalix.mvvm.base.MultiItemViewModel;
-import com.telvalix.mvvm.base.ResponseResult;
-import com.telvalix.shrmt.common.cache.CacheData;
-import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.creation.article.MineArticleApiImpl;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
-import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
-import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
+import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel;
 import com.telvalix.shrmt.ui.work.item.ItemWorkContentViewModel;
 import com.telvalix.shrmt.ui.work.main.WorkViewModel;
@@ -29,9 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
 
@@ -51,13 +41,8 @@ public class WorkArticleViewModelTest {
 
     @Before
     public void logInAndOpenDetails() throws Exception {
-        System.setProperty(RetrofitClient.PROPERTY_API_URL, server.baseUrl());
-        LoginFormVo form = new LoginFormVo();
-        form.setFormToken(await(AuthApiImpl.requestAuthForm()).getData().getFormToken());
-        form.setUsername(ApiServer.DEMO_USER);
-        form.setPassword(ApiServer.DEMO_PASSWORD);
-        CacheData.saveAccessToken(await(AuthApiImpl.reqeustAuthLogin(form)).getData().getToken());
-
+        ApiSession.use(server);
+        ApiSession.logIn();
         viewModel = new WorkArticleImageTextViewModel(RuntimeEnvironment.getApplication());
         viewModel.getUC().getToast().observeForever(params -> toast.set(params.values().iterator().next()));
     }
@@ -66,7 +51,7 @@ public class WorkArticleViewModelTest {
     private static ArticleVo submittedArticle(String title) throws InterruptedException {
         ArticleVo draft = new ArticleVo();
         draft.setTitle(title);
-        ArticleVo saved = await(MineArticleApiImpl.requestMineArticleSave(new QueryParamWrapper<>(draft))).getData();
+        ArticleVo saved = await(MineArticleApiImpl.requestMineArticleSave(new QueryParamWrapper<>(draft)));
         await(MineArticleApiImpl.requestMineArticleSubmit(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
         return saved;
     }
@@ -111,26 +96,5 @@ public class WorkArticleViewModelTest {
         until(finished::get);
         assertEquals("退回成功", toast.get());
         assertEquals("rejected", statusAfterReload(article.getId()));
-    }
-
-    private static <T> T await(LiveData<ResponseResult<T>> event) throws InterruptedException {
-        AtomicReference<ResponseResult<T>> answer = new AtomicReference<>();
-        event.observeForever(answer::set);
-        until(() -> answer.get() != null);
-        assertTrue(answer.get().getMsg(), answer.get().isSuccess());
-        assertNotNull(answer.get().getData());
-        return answer.get().getData();
-    }
-
-    /** Runs the main looper until done holds, as answers come from the network thread. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for the app");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
     }
 }

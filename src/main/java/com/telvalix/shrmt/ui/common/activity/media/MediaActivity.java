@@ -2,6 +2,7 @@ package com.telvalix.shrmt.ui.common.activity.media;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -16,7 +17,8 @@ import com.telvalix.shrmt.common.utils.picture.CameraUtils;
 
 /**
  * Opens the system's document picker for the given MIME types (any file when none is given) and
- * posts the picked document's Uri on "KEY_ANNEX_URI", then closes. It shows no screen of its own.
+ * posts the picked document's Uri on "KEY_ANNEX_URI" (an empty event when nothing was picked), then
+ * closes. It shows no screen of its own.
  */
 public class MediaActivity extends AppCompatActivity {
 
@@ -51,17 +53,25 @@ public class MediaActivity extends AppCompatActivity {
         try {
             startActivityForResult(intent, CameraUtils.REQUEST_IMAGE_OPEN);
         } catch (ActivityNotFoundException e) {
-            finish();
+            reply(null);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CameraUtils.REQUEST_IMAGE_OPEN && resultCode == RESULT_OK
-                && data != null && data.getData() != null) {
-            LiveEventBusUtils.postLiveEventBus("KEY_ANNEX_URI", new LiveEventBusData.Builder<>().setObject(data.getData()).build());
+        if (requestCode != CameraUtils.REQUEST_IMAGE_OPEN) {
+            return;
         }
+        reply(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    /**
+     * Always answers, with no Uri when nothing was picked, so the waiting listener ends and a later
+     * pick is not handed to it too.
+     */
+    private void reply(@Nullable Uri uri) {
+        LiveEventBusUtils.postLiveEventBus("KEY_ANNEX_URI", new LiveEventBusData.Builder<>().setObject(uri).build());
         finish();
     }
 

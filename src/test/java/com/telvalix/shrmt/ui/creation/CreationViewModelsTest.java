@@ -1,0 +1,211 @@
+package com.telvalix.shrmt.ui.creation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.telvalix.mvvm.base.MultiItemViewModel;
+import com.telvalix.mvvm.base.ResponseResult;
+import com.telvalix.shrmt.common.cache.CacheData;
+import com.telvalix.shrmt.net.RetrofitClient;
+import com.telvalix.shrmt.net.api.creation.article._enum.ArticleStatus;
+import com.telvalix.shrmt.net.api.creation.article.query.ArticlePageQueryParam;
+import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
+import com.telvalix.shrmt.net.api.creation.clue.vo.ClueVo;
+import com.telvalix.shrmt.net.api.creation.content.vo.ContentVo;
+import com.telvalix.shrmt.net.api.creation.topicSelected.query.TopicSelectedPageQueryParam;
+import com.telvalix.shrmt.net.api.creation.topicSelected.vo.TopicSelectedVo;
+import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
+import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
+import com.telvalix.shrmt.ui.creation.article.common.ArticleViewModel;
+import com.telvalix.shrmt.ui.creation.clue.common.ClueBaseClueViewModel;
+import com.telvalix.shrmt.ui.creation.content.common.ContentViewModel;
+import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseManageActivity;
+import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMain;
+import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMainContent;
+import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineReporterContent;
+import com.telvalix.shrmt.ui.creation.main.CreationViewModel;
+import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineTopicContent;
+import com.telvalix.shrmt.ui.creation.topicSelected.common.TopicBaeViewModel;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.ApiServer;
+
+/** Jobs 6, 7, 8 and 10: the creation tab's shortcuts and view models, saving, listing and submitting through the Api Impl classes. */
+@RunWith(RobolectricTestRunner.class)
+public class CreationViewModelsTest {
+
+    private final AtomicReference<String> toast = new AtomicReference<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // One server for the test JVM, as the app builds its clients once.
+        if (System.getProperty(RetrofitClient.PROPERTY_API_URL) == null) {
+            System.setProperty(RetrofitClient.PROPERTY_API_URL, ApiServer.start(0).baseUrl());
+        }
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        // What the app's Application does on start: the screens and assets are reached through it.
+        com.telvalix.mvvm.utils.Utils.init(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        LoginFormVo form = new LoginFormVo();
+        form.setFormToken(await(AuthApiImpl.requestAuthForm()).getFormToken());
+        form.setUsername(ApiServer.DEMO_USER);
+        form.setPassword(ApiServer.DEMO_PASSWORD);
+        CacheData.saveAccessToken(await(AuthApiImpl.reqeustAuthLogin(form)).getToken());
+    }
+
+    private <VM extends com.telvalix.mvvm.base.BaseViewModel> VM watched(VM viewModel) {
+        viewModel.getUC().getToast().observeForever(params -> toast.set(params.values().iterator().next()));
+        return viewModel;
+    }
+
+    @Test
+    public void articleIsSavedListedAndSubmitted() throws Exception {
+        ArticleViewModel viewModel = watched(new ArticleViewModel(RuntimeEnvironment.getApplication()));
+        AtomicReference<ArticleVo> saved = new AtomicReference<>();
+        viewModel.mRequestSuccessEvent.observeForever(saved::set);
+        String title = "Flood warning " + System.nanoTime();
+        ArticleVo draft = new ArticleVo();
+        draft.setTitle(title);
+        draft.setStatus(ArticleStatus.DRAFT.getStatus());
+        viewModel.reqeustSaveContent(draft);
+        until(() -> saved.get() != null);
+
+        viewModel.reqeustGetMineArticleList(new ArticlePageQueryParam());
+        until(() -> viewModel.refreshComplete.get() != null);
+        boolean listed = false;
+        for (MultiItemViewModel item : viewModel.itemContent) {
+            listed |= item instanceof ItemShowCreationMineReporterContent
+                    && title.equals(((ItemShowCreationMineReporterContent) item).valueTitle.get());
+        }
+        assertTrue("the saved article is not in my list", listed);
+
+        AtomicReference<ArticleVo> details = new AtomicReference<>();
+        viewModel.mArticleVoEvent.observeForever(details::set);
+        viewModel.requestGetDetails(saved.get().getId());
+        until(() -> details.get() != null);
+        viewModel.requestSubmit();
+        until(() -> toast.get() != null);
+        assertEquals("提交成功", toast.get());
+        details.set(null);
+        viewModel.requestGetDetails(saved.get().getId());
+        until(() -> details.get() != null);
+        assertEquals(ArticleStatus.AUDITING.getStatus(), details.get().getStatus());
+    }
+
+    @Test
+    public void contentIsSavedAndSubmitted() throws Exception {
+        ContentViewModel viewModel = watched(new ContentViewModel(RuntimeEnvironment.getApplication()));
+        AtomicReference<ContentVo> saved = new AtomicReference<>();
+        viewModel.mRequestSuccessEvent.observeForever(saved::set);
+        ContentVo draft = new ContentVo();
+        draft.setTitle("Channel story " + System.nanoTime());
+        viewModel.reqeustSaveContent(draft);
+        until(() -> saved.get() != null);
+
+        AtomicReference<ContentVo> details = new AtomicReference<>();
+        viewModel.mContentVoEvent.observeForever(details::set);
+        viewModel.requestGetDetails(saved.get().getId());
+        until(() -> details.get() != null);
+        assertEquals(draft.getTitle(), details.get().getTitle());
+        viewModel.requestSubmit();
+        until(() -> toast.get() != null);
+        assertEquals("提交成功", toast.get());
+    }
+
+    @Test
+    public void clueIsSavedThenSubmitted() throws Exception {
+        ClueBaseClueViewModel viewModel = watched(new ClueBaseClueViewModel(RuntimeEnvironment.getApplication()));
+        AtomicReference<ClueVo> saved = new AtomicReference<>();
+        viewModel.mRequestSuccessEvent.observeForever(saved::set);
+        ClueVo clue = new ClueVo();
+        clue.setTitle("Tip from a reader " + System.nanoTime());
+        viewModel.requestMineClueSave(clue);
+        until(() -> saved.get() != null);
+
+        viewModel.requestSubmit(saved.get());
+        until(() -> toast.get() != null);
+        assertEquals("提交成功", toast.get());
+    }
+
+    @Test
+    public void topicIsSavedAndListed() throws Exception {
+        TopicBaeViewModel viewModel = watched(new TopicBaeViewModel(RuntimeEnvironment.getApplication()));
+        AtomicReference<TopicSelectedVo> saved = new AtomicReference<>();
+        viewModel.mRequestSuccessEvent.observeForever(saved::set);
+        TopicSelectedVo topic = new TopicSelectedVo();
+        String title = "Election night " + System.nanoTime();
+        topic.setTitle(title);
+        viewModel.reqeustSaveContent(topic, null);
+        until(() -> saved.get() != null);
+
+        viewModel.reqeustMineTopicList(new TopicSelectedPageQueryParam());
+        until(() -> viewModel.refreshComplete.get() != null);
+        boolean listed = false;
+        for (MultiItemViewModel item : viewModel.items) {
+            listed |= item instanceof ItemShowCreationMineTopicContent
+                    && title.equals(((ItemShowCreationMineTopicContent) item).valueTitle.get());
+        }
+        assertTrue("the saved topic is not in my list", listed);
+    }
+
+    @Test
+    public void creationTabShortcutOpensArticleRelease() throws Exception {
+        CreationViewModel viewModel = new CreationViewModel(RuntimeEnvironment.getApplication());
+        viewModel.requestShortcut();
+        ItemShowCreationMainShortcutsMainContent sendImage = null;
+        for (MultiItemViewModel group : viewModel.contentListDataAll) {
+            if ("写文稿".equals(((ItemShowCreationMainShortcutsMain) group).valueTitle.get())) {
+                for (Object item : ((ItemShowCreationMainShortcutsMain) group).items) {
+                    if ("发图文".equals(((ItemShowCreationMainShortcutsMainContent) item).valueTile.get())) {
+                        sendImage = (ItemShowCreationMainShortcutsMainContent) item;
+                    }
+                }
+            }
+        }
+        assertNotNull("no 发图文 shortcut under 写文稿", sendImage);
+        sendImage.clickItem.execute();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ArticlePlainReleaseManageActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static <T> T await(LiveData<ResponseResult<T>> event) throws InterruptedException {
+        AtomicReference<ResponseResult<T>> answer = new AtomicReference<>();
+        event.observeForever(answer::set);
+        until(() -> answer.get() != null);
+        assertTrue(answer.get().getMsg(), answer.get().isSuccess());
+        assertNotNull(answer.get().getData());
+        return answer.get().getData();
+    }
+
+    /** Runs the main looper until done holds, as answers come from the network thread. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+}
