@@ -30,7 +30,7 @@ done
 python3 "$base/tools/jetify-classes.py" "$out/classes/com/scwang"
 extra=$(printf '%s\n' "${pkgs[@]}" com.telvalix.common | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" -A "$base/src/main/assets" \
   -I "$framework" -J "$gen" --extra-packages "$extra" -F "$out/resources.ap_"
 grep -rlZ 'int ColorStateListItem_lStar' "$gen" | xargs -0r sed -i -E \
   's/^( *public static (final )?int )ColorStateListItem_lStar( *= *[0-9]+;)/&\n\1ColorStateListItem_android_lStar\3/'
@@ -39,4 +39,5 @@ cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$out/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
 android_custom_package=com.telvalix.shrmt
+android_merged_assets=$base/src/main/assets
 PROPS
