@@ -52,6 +52,7 @@ public class BaseCommonViewModelUploadTest {
         }
         System.setProperty(UploadClient.PROPERTY_UPLOAD_URL,
                 System.getProperty(RetrofitClient.PROPERTY_API_URL).replace(ApiServer.API.substring(1), ""));
+        UploadClient.sRetrofitClient = null; // built anew for this server's upload address
     }
 
     @Before

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +38,8 @@ final class Drive {
             server = ApiServer.start(0);
         }
         System.setProperty("shrmt.api.url", server.baseUrl());
+        // utilcode starts with the app through its own provider, which the test manifest does not hold.
+        Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     }
