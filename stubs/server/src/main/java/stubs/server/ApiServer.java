@@ -102,7 +102,11 @@ public class ApiServer {
         editor.add("office", office.deepCopy());
         editor.add("permissions", gson.toJsonTree(List.of("mine", "work", "community")));
         put("account", editor);
-        put("area", obj("id", "site-1", "name", "本地"));
+        JsonObject region = obj("id", "region-1", "name", "本省");
+        put("area", region);
+        JsonObject site = obj("id", "site-1", "name", "本地");
+        site.add("parent", region.deepCopy());
+        put("area", site);
         for (String[] c : new String[][]{{"ch-app", null, "客户端", "app"}, {"ch-app-news", "ch-app", "新闻", "app"},
                 {"ch-web", null, "网站", "web"}, {"ch-wechat", null, "微信", "wechat"}}) {
             JsonObject channel = obj("id", c[0], "parentId", c[1], "title", c[2], "name", c[2], "type", c[3]);

@@ -1,0 +1,68 @@
+package com.telvalix.shrmt.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.telvalix.shrmt.common.cache.CacheData;
+import com.telvalix.shrmt.databinding.LoginActivityLoginBinding;
+import com.telvalix.shrmt.net.api.system.auth.vo.AreaVo;
+import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
+import com.telvalix.shrmt.ui.login.LoginActivity;
+import com.telvalix.shrmt.ui.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** Job 2: password login against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Drive.freshStart();
+    }
+
+    static LoginActivityLoginBinding binding(LoginActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    @Test
+    public void wrongPasswordStaysWithTheServersMessageAndRightPasswordOpensMain() throws Exception {
+        // A returning user: the app keeps the login form, with the area chosen, from the last login.
+        AreaVo area = new AreaVo();
+        area.setId("site-1");
+        area.setName("本地");
+        LoginFormVo form = new LoginFormVo();
+        form.setArea(area);
+        CacheData.saveLoginFormVo(form);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivityLoginBinding screen = binding(login);
+        screen.tablayout.getTabAt(1).select();
+        screen.checkBox.setChecked(true);
+        screen.viewAccount.setText(ApiServer.DEMO_USER);
+        screen.viewPassword.setText("wrong");
+        screen.getClick().clickLogin.execute();
+        Drive.until(() -> "用户名或密码错误".equals(Drive.lastToast()));
+        assertFalse(login.isFinishing());
+        assertNull(Drive.next(login));
+
+        screen.viewPassword.setText(ApiServer.DEMO_PASSWORD);
+        screen.getClick().clickLogin.execute();
+        Drive.until(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), Drive.className(Drive.next(login)));
+        assertTrue(CacheData.isLogin());
+    }
+}
