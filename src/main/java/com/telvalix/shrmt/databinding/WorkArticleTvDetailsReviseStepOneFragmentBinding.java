@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.common.widget.RichTextEditLayout;
-import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel;
+import com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel;
 import com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvDetailsReviseStepOneFragment;
 
 /**
@@ -62,7 +62,7 @@ public abstract class WorkArticleTvDetailsReviseStepOneFragmentBinding extends V
   public final TextView viewTitleNum;
 
   @Bindable
-  protected WorkArticleImageTextViewModel mVm;
+  protected WorkArticleTvViewModel mVm;
 
   @Bindable
   protected WorkArticleTvDetailsReviseStepOneFragment.ClickProxy mClick;
@@ -96,10 +96,10 @@ public abstract class WorkArticleTvDetailsReviseStepOneFragmentBinding extends V
   /**
    * The subclass decides whether setting vm triggers a rebind.
    */
-  public abstract void setVm(@Nullable WorkArticleImageTextViewModel vm);
+  public abstract void setVm(@Nullable WorkArticleTvViewModel vm);
 
   @Nullable
-  public WorkArticleImageTextViewModel getVm() {
+  public WorkArticleTvViewModel getVm() {
     return mVm;
   }
 

@@ -12,7 +12,7 @@ import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 
 /**
- * Binds the step-one layout to a WorkArticleImageTextViewModel (vm) and a ClickProxy (click). Each
+ * Binds the step-one layout to a WorkArticleTvViewModel (vm) and a ClickProxy (click). Each
  * source has its own dirty bit, listed in the flag mapping at the end of the class.
  */
 public class WorkArticleTvDetailsReviseStepOneFragmentBindingImpl extends WorkArticleTvDetailsReviseStepOneFragmentBinding  {
@@ -49,7 +49,7 @@ public class WorkArticleTvDetailsReviseStepOneFragmentBindingImpl extends WorkAr
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewInputTitle);
             // localize variables for thread safety
             // vm
-            com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel vm = mVm;
+            com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel vm = mVm;
             // vm.valueTitle
             androidx.databinding.ObservableField<java.lang.String> vmValueTitle = null;
             // vm.valueTitle != null
@@ -149,7 +149,7 @@ public class WorkArticleTvDetailsReviseStepOneFragmentBindingImpl extends WorkAr
         // 12 and 2 are the BR ids of vm and click. Any other id is left unset and reported as
         // false.
         if (12 == variableId) {
-            setVm((com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel) variable);
+            setVm((com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel) variable);
         }
         else if (2 == variableId) {
             setClick((com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvDetailsReviseStepOneFragment.ClickProxy) variable);
@@ -160,7 +160,7 @@ public class WorkArticleTvDetailsReviseStepOneFragmentBindingImpl extends WorkAr
             return variableSet;
     }
 
-    public void setVm(@Nullable com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel Vm) {
+    public void setVm(@Nullable com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Every vm mask includes 0x10, so replacing vm rereads all four observables and moves
@@ -246,7 +246,7 @@ public class WorkArticleTvDetailsReviseStepOneFragmentBindingImpl extends WorkAr
             mDirtyFlags = 0;
         }
         boolean vmIsShowBottomEdit = false;
-        com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel vm = mVm;
+        com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel vm = mVm;
         com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvDetailsReviseStepOneFragment.ClickProxy click = mClick;
         java.lang.String vmValueTitleNum2Get = null;
         androidx.databinding.ObservableField<java.lang.String> vmValueTitleNum1 = null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.widget.XOAFrameLayout;
-import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel;
+import com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel;
 import com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvDetailsReviseStepTwoFragment;
 
 /**
@@ -27,7 +27,7 @@ public abstract class WorkArticleTvDetailsReviseStepTwoFragmentBinding extends V
   public final IncludeTitleBarBinding includeTitleBar;
 
   @Bindable
-  protected WorkArticleImageTextViewModel mVm;
+  protected WorkArticleTvViewModel mVm;
 
   @Bindable
   protected WorkArticleTvDetailsReviseStepTwoFragment.ClickProxy mClick;
@@ -45,10 +45,10 @@ public abstract class WorkArticleTvDetailsReviseStepTwoFragmentBinding extends V
    * The implementation marks vm dirty and schedules a rebind, so the views update on the next
    * frame rather than at once.
    */
-  public abstract void setVm(@Nullable WorkArticleImageTextViewModel vm);
+  public abstract void setVm(@Nullable WorkArticleTvViewModel vm);
 
   @Nullable
-  public WorkArticleImageTextViewModel getVm() {
+  public WorkArticleTvViewModel getVm() {
     return mVm;
   }
 

@@ -92,7 +92,7 @@ public class WorkArticleTvDetailsReviseStepTwoFragmentBindingImpl extends WorkAr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setVm((com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel) variable);
+            setVm((com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel) variable);
         }
         else if (2 == variableId) {
             setClick((com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvDetailsReviseStepTwoFragment.ClickProxy) variable);
@@ -103,7 +103,7 @@ public class WorkArticleTvDetailsReviseStepTwoFragmentBindingImpl extends WorkAr
             return variableSet;
     }
 
-    public void setVm(@Nullable com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel Vm) {
+    public void setVm(@Nullable com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -168,7 +168,7 @@ public class WorkArticleTvDetailsReviseStepTwoFragmentBindingImpl extends WorkAr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel vm = mVm;
+        com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvViewModel vm = mVm;
         com.telvalix.shrmt.ui.work.article.tv.WorkArticleTvDetailsReviseStepTwoFragment.ClickProxy click = mClick;
         androidx.databinding.ObservableList<MultiItemViewModel> vmItemContent = null;
         BindingCommand clickBack = null;
