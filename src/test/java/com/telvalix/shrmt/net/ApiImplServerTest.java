@@ -15,6 +15,14 @@ import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.net.api.creation.article.MineArticleApiImpl;
 import com.telvalix.shrmt.net.api.creation.article.query.ArticlePageQueryParam;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
+import com.telvalix.shrmt.net.api.creation.job.MineJobApiImpl;
+import com.telvalix.shrmt.net.api.creation.job._enum.JobStatus;
+import com.telvalix.shrmt.net.api.creation.job.query.JobPageQueryParam;
+import com.telvalix.shrmt.net.api.creation.job.vo.JobVo;
+import com.telvalix.shrmt.net.api.creation.topicSelected.MineSelectedTopicApiImpl;
+import com.telvalix.shrmt.net.api.creation.topicSelected._enum.TopicSelectedStatus;
+import com.telvalix.shrmt.net.api.creation.topicSelected.vo.TopicSelectedVo;
+import com.telvalix.shrmt.net.api.system.account.vo.AccountVo;
 import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
 import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
 import com.telvalix.shrmt.net.api.system.auth.vo.TokenVo;
@@ -23,6 +31,7 @@ import com.telvalix.shrmt.net.api.work.article.WorkArticleApiImpl;
 import com.telvalix.shrmt.net.base.PageVo;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
 import com.telvalix.shrmt.net.base.resources.ResourceVo;
+import com.telvalix.shrmt.ui.creation.job.mine.MineJobActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,7 +48,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
 
-/** The app's own Api Impl classes against the API server stand-in: login, an article's flow and an upload. */
+/**
+ * The app's own Api Impl classes against the API server stand-in: login, an article's flow, a status sent on save,
+ * the two categories of my jobs and an upload.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApiImplServerTest {
 
@@ -98,6 +110,41 @@ public class ApiImplServerTest {
         assertFalse(await(WorkArticleApiImpl.requestWorkArticlePass(new QueryParamWrapper<>(one))).isSuccess());
         assertEquals("auditing", await(MineArticleApiImpl.requestMineArticleSubmit(new QueryParamWrapper<>(one))).getData().get(0).getStatus());
         assertEquals("complete", await(WorkArticleApiImpl.requestWorkArticlePass(new QueryParamWrapper<>(one))).getData().get(0).getStatus());
+    }
+
+    @Test
+    public void topicSavedWithReadyIsReadyAndAStatusItsFlowCannotReachIsRefused() throws Exception {
+        login(ApiServer.DEMO_PASSWORD);
+        TopicSelectedVo topic = new TopicSelectedVo();
+        topic.setTitle("Bridge repairs " + System.nanoTime());
+        topic.setStatus(TopicSelectedStatus.READY.getStatus());
+        assertEquals("ready", await(MineSelectedTopicApiImpl.requestMineTopicSave(new QueryParamWrapper<>(topic))).getData().getStatus());
+
+        topic.setStatus(TopicSelectedStatus.COMPLETE.getStatus());
+        ResponseResult<TopicSelectedVo> refused = await(MineSelectedTopicApiImpl.requestMineTopicSave(new QueryParamWrapper<>(topic)));
+        assertFalse(refused.isSuccess());
+        assertFalse(refused.getMsg().isEmpty());
+    }
+
+    @Test
+    public void jobIDispatchToAnotherIsMineButNotAssignedToMe() throws Exception {
+        login(ApiServer.DEMO_PASSWORD);
+        JobVo job = new JobVo();
+        job.setTitle("Cover the match " + System.nanoTime());
+        job.setStatus(JobStatus.ASSIGNED.getStatus());
+        AccountVo editor = new AccountVo();
+        editor.setId("u-2");
+        job.setExecutors(Collections.singletonList(editor));
+        JobVo saved = await(MineJobApiImpl.requestMineJobSave(new QueryParamWrapper<>(job))).getData();
+        assertEquals("assigned", saved.getStatus());
+
+        JobPageQueryParam query = new JobPageQueryParam();
+        query.setCategory(MineJobActivity.TYPE_BELONG_TO_ME);
+        List<JobVo> mine = await(MineJobApiImpl.requestMineJobList(new QueryParamWrapper<>(query))).getData().getRecords();
+        assertTrue(mine.stream().anyMatch(j -> j.getId().equals(saved.getId())));
+        query.setCategory(MineJobActivity.TYPE_ASSIGNED_TO_ME);
+        List<JobVo> toMe = await(MineJobApiImpl.requestMineJobList(new QueryParamWrapper<>(query))).getData().getRecords();
+        assertTrue(toMe.stream().noneMatch(j -> j.getId().equals(saved.getId())));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class ApiServer {
             "job", "submit:draft>assigned accept:assigned>accepted reject:assigned>draft revoke:assigned,accepted>revoked bind:accepted>complete",
             "topic", "submit:draft>ready revoke:ready>draft",
             "dynamics", "pass:draft,rejected>checked reject:draft,checked>rejected",
-            "review", "pass:unchecked>checked reject:unchecked,checked>rejected update-top:*>=");
+            "review", "pass:unchecked>checked reject:checked>unchecked update-top:*>=");
 
     /** Status a record gets when first saved. */
     private static final Map<String, String> FIRST_STATUS = Map.of("article", "draft", "content", "draft",
@@ -107,8 +107,9 @@ public class ApiServer {
         JsonObject site = obj("id", "site-1", "name", "本地");
         site.add("parent", region.deepCopy());
         put("area", site);
-        for (String[] c : new String[][]{{"ch-app", null, "客户端", "app"}, {"ch-app-news", "ch-app", "新闻", "app"},
-                {"ch-web", null, "网站", "web"}, {"ch-wechat", null, "微信", "wechat"}}) {
+        // A channel's id is its path in the tree, segments joined by "/", as the app reads it.
+        for (String[] c : new String[][]{{"app", null, "客户端", "app"}, {"app/news", "app", "新闻", "app"},
+                {"web", null, "网站", "web"}, {"wechat", null, "微信", "wechat"}}) {
             JsonObject channel = obj("id", c[0], "parentId", c[1], "title", c[2], "name", c[2], "type", c[3]);
             channel.add("allowContentTypes", gson.toJsonTree(List.of("article/plain", "article/video",
                     "article/short-video", "article/album", "article/audio", "article/tv", "content/plain",
@@ -408,6 +409,9 @@ public class ApiServer {
                 String uid = str(me, "id");
                 java.util.function.Predicate<JsonObject> scope = !seg[0].equals("mine") || kind.equals("account") ? o -> true : o -> names(o, uid);
                 if (kind.equals("material") && seg[0].equals("admin")) scope = o -> "shared".equals(str(o, "shareFlag")) || "system".equals(str(o, "topicFlag"));
+                // My jobs by category: assigned-to-me (the executors hold me) or belong-to-me (I created it).
+                String mine = kind.equals("job") ? str(body, "category") : "";
+                if (!mine.isEmpty()) scope = o -> names(obj("by", o.get(mine.equals("assigned-to-me") ? "executors" : "createBy")), uid);
                 return page(kind, body, scope);
             }
             case "get":
@@ -558,9 +562,16 @@ public class ApiServer {
         return found;
     }
 
-    /** Creates a record (new id, creator, first status) or merges the body's fields into the one it names. */
+    /**
+     * Creates a record (new id, creator, first status) or merges the body's fields into the one it names. A status
+     * the body names is taken through the flow's action that leads there from the record's status.
+     */
     private JsonObject save(String kind, JsonObject body, JsonObject me) {
         JsonObject record = lookup(kind, body);
+        String from = record == null ? FIRST_STATUS.get(kind) : str(record, "status");
+        String to = FLOW.containsKey(kind) ? str(body, "status") : "";
+        String action = to.isEmpty() || to.equals(from) ? null : step(kind, from, to);
+        if (!to.isEmpty() && !to.equals(from) && action == null) throw new Fail(BAD, "当前状态不能改为" + to);
         if (record == null) {
             record = new JsonObject();
             String id = newId(kind);
@@ -581,7 +592,7 @@ public class ApiServer {
             if (!keep && !e.getValue().isJsonNull()) record.add(e.getKey(), e.getValue());
         }
         record.addProperty("updateDate", now());
-        return record;
+        return action == null ? record : act(kind, action, record, body, me);
     }
 
     /** Applies an action to a record: its status change (if the flow has one) and the fields the element carries. */
@@ -625,6 +636,17 @@ public class ApiServer {
     private static String[] flow(String kind, String action) {
         for (String step : FLOW.getOrDefault(kind, "").split(" ")) {
             if (step.startsWith(action + ":")) return step.substring(action.length() + 1).split(">");
+        }
+        return null;
+    }
+
+    /** The action of a kind's flow that takes a record from one status to another, or null. */
+    private static String step(String kind, String from, String to) {
+        for (String step : FLOW.getOrDefault(kind, "").split(" ")) {
+            String[] parts = step.split("[:>]");
+            if (parts.length == 3 && parts[2].equals(to) && (parts[1].equals("*") || List.of(parts[1].split(",")).contains(from))) {
+                return parts[0];
+            }
         }
         return null;
     }
