@@ -18,7 +18,6 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -171,25 +170,21 @@ public class MapDetailsActivity extends BaseActivity<ActivityCommonMapDetailsBin
             aMap.setOnMyLocationChangeListener(null); // 只定位一次
             mLocation = location;
 
-            try {
-                GeocodeSearch geocodeSearch = new GeocodeSearch(thisActivity);
-                geocodeSearch.setOnGeocodeSearchListener(mOnGeocodeSearchListener);
+            GeocodeSearch geocodeSearch = new GeocodeSearch(thisActivity);
+            geocodeSearch.setOnGeocodeSearchListener(mOnGeocodeSearchListener);
 
-                // 按地址关键字搜索POI
-                if (!TextUtils.isEmpty(mLocationBundle.getAddress())) {
-                    String address = mLocationBundle.getAddress();
-                    mViewModel.contentListDataAll.clear();
-                    PoiSearch.Query query;
-                    query = new PoiSearch.Query(address, "", "");          //keyWord表示搜索字符串，
-                    PoiSearch poiSearch = new PoiSearch(thisActivity, query);//初始化poiSearch对象
-                    poiSearch.setOnPoiSearchListener(mOnPoiSearchListener);   //设置回调数据的监听器
-                    poiSearch.searchPOIAsyn();                        //开始搜索
-                } else {
-                    // 无地址时按经纬度逆地理编码
-                    geocodeSearch.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(mLocationBundle.getLatitude(), mLocationBundle.getLongitude()), 200, GeocodeSearch.AMAP));
-                }
-            } catch (AMapException e) {
-                e.printStackTrace();
+            // 按地址关键字搜索POI
+            if (!TextUtils.isEmpty(mLocationBundle.getAddress())) {
+                String address = mLocationBundle.getAddress();
+                mViewModel.contentListDataAll.clear();
+                PoiSearch.Query query;
+                query = new PoiSearch.Query(address, "", "");          //keyWord表示搜索字符串，
+                PoiSearch poiSearch = new PoiSearch(thisActivity, query);//初始化poiSearch对象
+                poiSearch.setOnPoiSearchListener(mOnPoiSearchListener);   //设置回调数据的监听器
+                poiSearch.searchPOIAsyn();                        //开始搜索
+            } else {
+                // 无地址时按经纬度逆地理编码
+                geocodeSearch.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(mLocationBundle.getLatitude(), mLocationBundle.getLongitude()), 200, GeocodeSearch.AMAP));
             }
         }
     };

@@ -20,7 +20,6 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -430,12 +429,7 @@ public class MapSelectActivity extends BaseActivity<ActivityCommonMapSelectBindi
         }
         query = new PoiSearch.Query(KeyWord, "", city);
         query.setPageSize(20);// 设置每页最多返回多少条poiitem
-        try {
-            poiSearch = new PoiSearch(this, query);
-        } catch (AMapException e) {
-            e.printStackTrace();
-            return;
-        }
+        poiSearch = new PoiSearch(this, query);
         poiSearch.setOnPoiSearchListener(mOnPoiSearchListener);
         // Without a keyword, only POIs within 3000 metres of the device are returned. A keyword
         // search has no radius.
