@@ -14,6 +14,7 @@ import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
 import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
 import com.telvalix.shrmt.net.api.system.auth.vo.TokenVo;
+import com.telvalix.shrmt.ui.common.widget.RichTextEditWebView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,6 +34,7 @@ public final class ApiSession {
     public static void use(ApiServer server) {
         Utils.init(RuntimeEnvironment.getApplication());
         System.setProperty(RetrofitClient.PROPERTY_API_URL, server.baseUrl());
+        System.setProperty(RichTextEditWebView.PROPERTY_EDITOR_URL, server.editorUrl());
     }
 
     /** The demo user's login with the given password, as the login screen sends it. */

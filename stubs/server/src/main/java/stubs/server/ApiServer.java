@@ -144,6 +144,11 @@ public class ApiServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The rich-text editor page (stubs/server/src/main/resources/editor/), at the path of the one the app names. */
+    public String editorUrl() {
+        return uploadUrl() + "editor/originMobile/index.html";
+    }
+
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
@@ -166,6 +171,7 @@ public class ApiServer {
         System.out.println("  upload:  " + server.uploadUrl());
         System.out.println("  pages:   " + server.uploadUrl() + "pages/service.html, " + server.uploadUrl() + "pages/privacy.html");
         System.out.println("  traffic: " + server.uploadUrl() + "traffic");
+        System.out.println("  editor:  " + server.editorUrl());
         System.out.println("  account: " + DEMO_USER + " / " + DEMO_PASSWORD + ", mobile " + DEMO_MOBILE);
     }
 
@@ -183,6 +189,8 @@ public class ApiServer {
                 send(ex, 200, fileTypes.get(key), files.get(key));
             } else if (path.startsWith("/pages/")) {
                 page(ex, path.substring(7));
+            } else if (path.startsWith("/editor/") && ApiServer.class.getResource(path) != null) {
+                send(ex, 200, URLConnection.guessContentTypeFromName(path), ApiServer.class.getResourceAsStream(path).readAllBytes());
             } else if (path.startsWith("/traffic")) {
                 // A hit comes as a POST or as a GET with its query; a plain GET lists the hits recorded.
                 boolean hit = post || ex.getRequestURI().getRawQuery() != null;

@@ -37,6 +37,7 @@ final class Drive {
             server = ApiServer.start(0);
         }
         System.setProperty("shrmt.api.url", server.baseUrl());
+        System.setProperty("shrmt.editor.url", server.editorUrl());
         // utilcode starts with the app through its own provider, which the test manifest does not hold.
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);

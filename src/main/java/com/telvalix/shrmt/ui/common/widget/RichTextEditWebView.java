@@ -63,6 +63,8 @@ import org.json.JSONObject;
  * and native code answers through the callbacks carried in each request.
  */
 public class RichTextEditWebView extends X5BridgeWebView {
+    /** The system property that points the editor page at another server. */
+    public static final String PROPERTY_EDITOR_URL = "shrmt.editor.url";
     private String USER_AGENT = "Mozilla/5.0 (Linux; Android 8.1.0; Android SDK built for x86 Build/OSM1.180201.007; " +
             "wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/61.0.3163.98 Mobile Safari/537.36chaxunfoshan/" +
             "FoShanVideoHide/Rmt/Editing;Version/2.0.0";
@@ -110,7 +112,7 @@ public class RichTextEditWebView extends X5BridgeWebView {
         mWebAgreement = WebAgreementImpl.newInstance(this);
         // Handlers are registered before loadUrl, so calls the page makes while loading find them.
         this.initWebAgreement();
-        loadUrl("https://assets.richtext.example/editor/originMobile/index.html");
+        loadUrl(System.getProperty(PROPERTY_EDITOR_URL, "https://assets.richtext.example/editor/originMobile/index.html"));
         mUploadProgressDialog.setOnDismissListener(new UploadProgressDialog.OnDismissListener() {
             @Override
             public void onDismiss() {

@@ -1,0 +1,56 @@
+package com.telvalix.shrmt.ui.creation.article.plain;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.ApiSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import stubs.server.ApiServer;
+
+/** Job 18: the body editor of a release form's step one is the page the API server stand-in serves. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticlePlainReleaseStepOneTest {
+
+    @Test
+    public void stepOneLoadsTheEditorFromTheStandIn() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try (ActivityController<ArticlePlainReleaseManageActivity> controller =
+                     Robolectric.buildActivity(ArticlePlainReleaseManageActivity.class)) {
+            ApiSession.use(server);
+            controller.setup();
+            String url = shadowOf(systemWebView(controller.get().findViewById(R.id.richTextEditWebView))).getLastLoadedUrl();
+            assertEquals(server.editorUrl(), url);
+            assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The system web view that X5's WebView falls back to without its native core. */
+    private static WebView systemWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = systemWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
