@@ -27,16 +27,14 @@ public class ArticlePlainReleaseStepOneTest {
 
     @Test
     public void stepOneLoadsTheEditorFromTheStandIn() throws Exception {
+        // Left running: later tests in this JVM may keep the API address that ApiSession.use sets.
         ApiServer server = ApiServer.start(0);
+        ApiSession.use(server);
         try (ActivityController<ArticlePlainReleaseManageActivity> controller =
-                     Robolectric.buildActivity(ArticlePlainReleaseManageActivity.class)) {
-            ApiSession.use(server);
-            controller.setup();
+                     Robolectric.buildActivity(ArticlePlainReleaseManageActivity.class).setup()) {
             String url = shadowOf(systemWebView(controller.get().findViewById(R.id.richTextEditWebView))).getLastLoadedUrl();
             assertEquals(server.editorUrl(), url);
             assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
-        } finally {
-            server.stop();
         }
     }
 
