@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.telvalix.mvvm.base.MultiItemViewModel;
 import com.telvalix.mvvm.base.ResponseResult;
+import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.creation.article._enum.ArticleStatus;
@@ -27,6 +34,9 @@ import com.telvalix.shrmt.ui.creation.article.common.ArticleViewModel;
 import com.telvalix.shrmt.ui.creation.clue.common.ClueBaseClueViewModel;
 import com.telvalix.shrmt.ui.creation.content.common.ContentViewModel;
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseManageActivity;
+import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseStepTwoFragment;
+import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseManageActivity;
+import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMain;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMainContent;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineReporterContent;
@@ -38,6 +48,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -186,6 +197,53 @@ public class CreationViewModelsTest {
         sendImage.clickItem.execute();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ArticlePlainReleaseManageActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void releaseFormsShowTheRowsOfStepTwo() throws Exception {
+        // A plain article begun with its title and text (as from a job or a clue) goes on to step two.
+        ArticleVo article = new ArticleVo();
+        article.setTitle("Rows");
+        article.setContent("<p>Rows</p>");
+        ArticlePlainReleaseManageActivity.startReporterImageTextReleaseManageActivity(article);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity plain = Robolectric.buildActivity(ArticlePlainReleaseManageActivity.class, started).setup().get();
+        plain.findViewById(R.id.viewNextStep).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) plain.findViewById(R.id.viewPager)).getCurrentItem());
+        RecyclerView rows = list(page(plain, ArticlePlainReleaseStepTwoFragment.class));
+        until(() -> rows.getChildCount() > 0);
+        // Its first row, the cover image, lays out its own tiles.
+        RecyclerView cover = list(rows.getChildAt(0));
+        until(() -> cover.getChildCount() > 0);
+
+        // The clue form keeps its step two beside step one: location and attachment rows.
+        FragmentActivity clue = Robolectric.buildActivity(ClueReleaseManageActivity.class).setup().get();
+        RecyclerView clueRows = list(page(clue, ClueReleaseStepTwoFragment.class));
+        until(() -> clueRows.getChildCount() > 0);
+    }
+
+    private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The first list in the view. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <T> T await(LiveData<ResponseResult<T>> event) throws InterruptedException {

@@ -5,12 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.ApiSession;
+import com.telvalix.shrmt.ui.login.LoginActivity;
+import com.telvalix.shrmt.ui.login.area.SelectorAreaDialog;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -65,5 +73,32 @@ final class Drive {
 
     static String className(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /**
+     * Opens the area choice of the login form and picks the first area of its list by clicking the row that
+     * the list laid out, then confirms, as a person does. Returns the text of that row.
+     */
+    static String chooseArea(LoginActivity login) throws InterruptedException {
+        LoginActivityTest.binding(login).viewAddress.performClick();
+        until(() -> areaDialog(login) != null && areaDialog(login).getView() != null);
+        View sheet = areaDialog(login).getView();
+        RecyclerView areas = sheet.findViewById(R.id.recyclerViewChild);
+        until(() -> areas.getChildCount() > 0);
+        ViewGroup row = (ViewGroup) areas.getChildAt(0);
+        String name = String.valueOf(((TextView) row.getChildAt(0)).getText());
+        row.performClick();
+        sheet.findViewById(R.id.viewSubmit).performClick();
+        until(() -> areaDialog(login) == null);
+        return name;
+    }
+
+    private static SelectorAreaDialog areaDialog(LoginActivity login) {
+        for (Fragment fragment : login.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SelectorAreaDialog) {
+                return (SelectorAreaDialog) fragment;
+            }
+        }
+        return null;
     }
 }

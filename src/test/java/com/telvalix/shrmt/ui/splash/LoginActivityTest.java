@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.databinding.LoginActivityLoginBinding;
-import com.telvalix.shrmt.net.api.system.auth.vo.AreaVo;
-import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
 import com.telvalix.shrmt.ui.login.LoginActivity;
 import com.telvalix.shrmt.ui.main.MainActivity;
 
@@ -40,15 +38,8 @@ public class LoginActivityTest {
 
     @Test
     public void wrongPasswordStaysWithTheServersMessageAndRightPasswordOpensMain() throws Exception {
-        // A returning user: the app keeps the login form, with the area chosen, from the last login.
-        AreaVo area = new AreaVo();
-        area.setId("site-1");
-        area.setName("本地");
-        LoginFormVo form = new LoginFormVo();
-        form.setArea(area);
-        CacheData.saveLoginFormVo(form);
-
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Drive.chooseArea(login);
         LoginActivityLoginBinding screen = binding(login);
         screen.tablayout.getTabAt(1).select();
         screen.checkBox.setChecked(true);

@@ -7,13 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.databinding.LoginActivityLoginBinding;
 import com.telvalix.shrmt.ui.login.LoginActivity;
-import com.telvalix.shrmt.ui.login.area.ItemAreaChild;
-import com.telvalix.shrmt.ui.login.area.SelectorAreaDialog;
 import com.telvalix.shrmt.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -56,14 +52,7 @@ public class StartWalkthroughTest {
 
         LoginActivity login = open(LoginActivity.class, Drive.next(splash));
         LoginActivityLoginBinding form = LoginActivityTest.binding(login);
-        form.viewAddress.performClick();
-        Drive.until(() -> areaDialog(login) != null);
-        SelectorAreaDialog areas = areaDialog(login);
-        ItemAreaChild site = (ItemAreaChild) areas.itemChild.get(0);
-        site.clickItem.execute();
-        areas.clickConfirm.execute();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen("area chosen: " + site.valueText.get());
+        screen("area chosen: " + Drive.chooseArea(login));
 
         form.tablayout.getTabAt(1).select();
         form.checkBox.setChecked(true);
@@ -75,14 +64,5 @@ public class StartWalkthroughTest {
 
         MainActivity main = open(MainActivity.class, Drive.next(login));
         screen(main.getClass().getSimpleName() + " is " + (main.isFinishing() ? "finishing" : "on screen"));
-    }
-
-    private static SelectorAreaDialog areaDialog(LoginActivity login) {
-        for (Fragment fragment : login.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SelectorAreaDialog) {
-                return (SelectorAreaDialog) fragment;
-            }
-        }
-        return null;
     }
 }

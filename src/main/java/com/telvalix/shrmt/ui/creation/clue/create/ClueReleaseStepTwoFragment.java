@@ -58,7 +58,7 @@ public class ClueReleaseStepTwoFragment extends BaseFragment<CreationClueRelease
 		mItemEditLocation = new ClueItemEditLocation(mViewModel);
 		mItemUploadAttachment = new ClueItemEditUploadAttachment(mViewModel);
 
-		ObservableList<MultiItemViewModel> items = mViewModel.items;
+		ObservableList<MultiItemViewModel> items = mViewModel.itemContent;
 		items.add(mItemEditLocation);
 		items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
 		items.add(mItemUploadAttachment);
