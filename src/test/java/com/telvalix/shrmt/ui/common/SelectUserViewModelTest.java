@@ -4,6 +4,7 @@ import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.system.account.vo.AccountVo;
 import com.telvalix.shrmt.net.base.vo.DepartmentVo;
 import com.telvalix.shrmt.ui.ApiSession;
@@ -47,6 +48,7 @@ public class SelectUserViewModelTest {
             assertEquals("editor", accounts.get().get(0).getLoginName());
         } finally {
             server.stop();
+            System.clearProperty(RetrofitClient.PROPERTY_API_URL);
         }
     }
 }

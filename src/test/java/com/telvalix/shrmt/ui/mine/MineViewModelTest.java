@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.telvalix.mvvm.base.BaseViewModel;
 import com.telvalix.shrmt.common.cache.CacheData;
+import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.login.LoginActivity;
@@ -44,6 +45,8 @@ public class MineViewModelTest {
     @After
     public void stopServer() {
         server.stop();
+        // Later tests that start their server only when none is named must not find this stopped one.
+        System.clearProperty(RetrofitClient.PROPERTY_API_URL);
     }
 
     private static AtomicReference<String> toasts(BaseViewModel viewModel) {
