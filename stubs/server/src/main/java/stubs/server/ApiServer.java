@@ -61,9 +61,9 @@ public class ApiServer {
                     + " publish:complete>= share:complete>= download:complete>=",
             "content", "submit:draft,rejected>auditing pass:auditing>approved reject:auditing>rejected"
                     + " publish:draft,approved,rejected>complete revoke:auditing,approved,complete>draft share:complete>=",
-            "clue", "submit:draft>submit",
+            "clue", "submit:draft>submit create-topic:submit>= create-article:submit>=",
             "job", "submit:draft>assigned accept:assigned>accepted reject:assigned>draft revoke:assigned,accepted>revoked bind:accepted>complete",
-            "topic", "submit:draft>ready revoke:ready>draft",
+            "topic", "submit:draft>ready revoke:ready>draft assign:ready,assigned>=",
             "dynamics", "pass:draft,rejected>checked reject:draft,checked>rejected",
             "review", "pass:unchecked>checked reject:unchecked,checked>rejected update-top:*>=");
 
