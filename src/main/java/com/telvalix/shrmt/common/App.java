@@ -6,6 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import com.telvalix.common.utils.LogUtils;
 import com.telvalix.glide.MyAppGlideModule;
 import com.telvalix.mvvm.base.BaseApplication;
+import com.telvalix.shrmt.common.utils.StatisticsUtils;
 import com.telvalix.shrmt.common.utils.TrafficUtils;
 import com.telvalix.traffic.sdk.TrackerBuilder;
 
@@ -19,6 +20,7 @@ public class App extends BaseApplication {
         super.onCreate();
         initGlide();
         getTracker();
+        StatisticsUtils.setLaunch();
         initX5();
     }
 

@@ -50,7 +50,13 @@ public class LoginActivityTest {
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginActivityLoginBinding screen = binding(login);
-        screen.tablayout.getTabAt(1).select();
+        // Each tab shows only its own fields: the phone tab hides the account ones, the password tab shows them.
+        screen.tablayout.getTabAt(2).view.performClick();
+        Drive.until(() -> screen.viewPhone.isShown());
+        assertFalse(screen.viewAccount.isShown());
+        screen.tablayout.getTabAt(1).view.performClick();
+        Drive.until(() -> screen.viewAccount.isShown());
+        assertFalse(screen.viewPhone.isShown());
         screen.checkBox.setChecked(true);
         screen.viewAccount.setText(ApiServer.DEMO_USER);
         screen.viewPassword.setText("wrong");

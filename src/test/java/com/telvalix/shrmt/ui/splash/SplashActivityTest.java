@@ -6,16 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.cache.CacheData;
+import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusData;
+import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
 import com.telvalix.shrmt.net.api.system.account.vo.AccountVo;
 import com.telvalix.shrmt.ui.login.LoginActivity;
 import com.telvalix.shrmt.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +37,24 @@ public class SplashActivityTest {
         Drive.freshStart();
     }
 
-    private static PopupWindow privacyPopup() {
+    @After
+    public void tearDown() {
+        System.clearProperty("api.latestVersion");
+    }
+
+    private static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static void tap(int id) {
-        privacyPopup().getContentView().findViewById(id).performClick();
+        latestPopup().getContentView().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void firstStartShowsThePrivacyPopup() {
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertTrue(privacyPopup().isShowing());
+        assertTrue(latestPopup().isShowing());
     }
 
     @Test
@@ -65,13 +75,23 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void laterStartWithSavedLoginOpensMainAfterTheCountdown() throws Exception {
+    public void laterStartWithSavedLoginOpensMainAfterTheCountdownAndShowsTheUpdate() throws Exception {
+        // The server offers a version newer than the app's.
+        System.setProperty("api.latestVersion", "9.9.9");
+        // Screens that earlier tests left behind still listen on the app-wide bus; a fresh start has none.
+        LiveEventBusUtils.postLiveEventBus("KEY_VERSION_UPDATE", new LiveEventBusData.Builder().build());
         SPUtils.getInstance().put(PrivacyPopup.PRIVACY, true);
         CacheData.saveAccessToken("token");
         CacheData.saveUser(new AccountVo());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNull(privacyPopup());
+        assertNull(latestPopup());
         Drive.until(splash::isFinishing);
-        assertEquals(MainActivity.class.getName(), Drive.className(Drive.next(splash)));
+        Intent next = Drive.next(splash);
+        assertEquals(MainActivity.class.getName(), Drive.className(next));
+
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        Drive.until(() -> latestPopup() != null && latestPopup().isShowing());
+        TextView tips = latestPopup().getContentView().findViewById(R.id.viewTips);
+        assertEquals("发现新版本 9.9.9", String.valueOf(tips.getText()));
     }
 }
