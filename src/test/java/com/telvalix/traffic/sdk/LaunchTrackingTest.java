@@ -1,6 +1,8 @@
 package com.telvalix.traffic.sdk;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
+import com.telvalix.shrmt.common.App;
 import com.telvalix.shrmt.ui.ApiSession;
 
 import org.junit.AfterClass;
@@ -8,6 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +19,20 @@ import stubs.server.ApiServer;
 
 /** Job 20: the app's Application, once started, sends the launch count and its version to the tracking server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = LaunchTrackingTest.StartedApp.class)
 public class LaunchTrackingTest {
+
+    /**
+     * The app as a device starts it: utilcode's own provider, which the test manifest does not hold, hands it the
+     * Application before onCreate (else it keeps an earlier test's).
+     */
+    public static class StartedApp extends App {
+        @Override
+        public void onCreate() {
+            Utils.init(this);
+            super.onCreate();
+        }
+    }
 
     private static ApiServer server;
 
