@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
@@ -65,6 +66,23 @@ public final class ApiSession {
         ResponseResult<T> result = answer(event);
         assertTrue(result.getMsg(), result.isSuccess());
         return result.getData();
+    }
+
+    /**
+     * Clicks a view as a user does: lays its window out at a phone's size (720x1560 px), checks that the view is
+     * shown and that it and each view around it have a size there, then clicks it.
+     */
+    public static void tap(View view) {
+        View window = view.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 720, 1560);
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        for (View v = view; v != window; v = (View) v.getParent()) {
+            assertTrue(name + " has no size: " + v + " is " + v.getWidth() + "x" + v.getHeight(), v.getWidth() > 0 && v.getHeight() > 0);
+        }
+        view.performClick();
     }
 
     /** Runs the main looper until done holds, as answers come from the network thread. */
