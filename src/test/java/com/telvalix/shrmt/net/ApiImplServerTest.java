@@ -26,6 +26,7 @@ import com.telvalix.shrmt.net.api.system.account.vo.AccountVo;
 import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
 import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
 import com.telvalix.shrmt.net.api.system.auth.vo.TokenVo;
+import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.net.api.upload.QiniuHelper;
 import com.telvalix.shrmt.net.api.work.article.WorkArticleApiImpl;
 import com.telvalix.shrmt.net.base.PageVo;
@@ -145,6 +146,14 @@ public class ApiImplServerTest {
         query.setCategory(MineJobActivity.TYPE_ASSIGNED_TO_ME);
         List<JobVo> toMe = await(MineJobApiImpl.requestMineJobList(new QueryParamWrapper<>(query))).getData().getRecords();
         assertTrue(toMe.stream().noneMatch(j -> j.getId().equals(saved.getId())));
+
+        // A draft naming me as executor is not assigned to me until its creator submits it.
+        JobVo draft = new JobVo();
+        draft.setTitle("Draft for me " + System.nanoTime());
+        draft.setExecutors(Collections.singletonList(await(PersonalApiImpl.requestPersonalGet()).getData()));
+        JobVo kept = await(MineJobApiImpl.requestMineJobSave(new QueryParamWrapper<>(draft))).getData();
+        toMe = await(MineJobApiImpl.requestMineJobList(new QueryParamWrapper<>(query))).getData().getRecords();
+        assertTrue(toMe.stream().noneMatch(j -> j.getId().equals(kept.getId())));
     }
 
     @Test

@@ -416,10 +416,14 @@ public class ApiServer {
             case "range": {
                 String uid = str(me, "id");
                 java.util.function.Predicate<JsonObject> scope = !seg[0].equals("mine") || kind.equals("account") ? o -> true : o -> names(o, uid);
-                if (kind.equals("material") && seg[0].equals("admin")) scope = o -> "shared".equals(str(o, "shareFlag")) || "system".equals(str(o, "topicFlag"));
-                // My jobs by category: assigned-to-me (the executors hold me) or belong-to-me (I created it).
+                // The institution library: what is shared, the system folders and what sits in one.
+                if (kind.equals("material") && seg[0].equals("admin")) scope = o -> "shared".equals(str(o, "shareFlag")) || "system".equals(str(o, "topicFlag"))
+                        || inSystemFolder(o);
+                // My jobs by category: assigned-to-me (the executors hold me; drafts not yet submitted left out) or
+                // belong-to-me (I created it).
                 String mine = kind.equals("job") ? str(body, "category") : "";
-                if (!mine.isEmpty()) scope = o -> names(obj("by", o.get(mine.equals("assigned-to-me") ? "executors" : "createBy")), uid);
+                if (mine.equals("assigned-to-me")) scope = o -> names(obj("by", o.get("executors")), uid) && !"draft".equals(str(o, "status"));
+                else if (!mine.isEmpty()) scope = o -> names(obj("by", o.get("createBy")), uid);
                 return page(kind, body, scope);
             }
             case "get":
@@ -476,7 +480,11 @@ public class ApiServer {
                 for (JsonElement e : array(body.get("materials"))) {
                     JsonObject m = require("material", e.getAsJsonObject());
                     if (path.contains("system")) {
-                        m = save("material", copyWithout(m, "id", "libId", "createBy", "shareFlag", "topicId"), me);
+                        // A copy goes into the system folder: a new record, saved without the url by which save
+                        // would find the original again.
+                        JsonObject copy = save("material", copyWithout(m, "id", "libId", "createBy", "shareFlag", "topicId", "url"), me);
+                        copy.add("url", m.get("url"));
+                        m = copy;
                     }
                     m.add("topicId", topic.isEmpty() ? JsonNull.INSTANCE : new JsonPrimitive(topic));
                 }
@@ -505,6 +513,12 @@ public class ApiServer {
             default:
                 return null;
         }
+    }
+
+    /** Whether a material sits in a system folder. */
+    private boolean inSystemFolder(JsonObject material) {
+        JsonObject folder = find("material", "libId", str(material, "topicId"));
+        return folder != null && "system".equals(str(folder, "topicFlag"));
     }
 
     // ------------------------------------------------------------------ records
@@ -616,6 +630,8 @@ public class ApiServer {
             }
             if (!move[1].equals("=")) record.addProperty("status", move[1]);
         }
+        // 取稿: the user takes a draft copy of the article, their own to revise.
+        if (kind.equals("article") && action.equals("download")) save(kind, copyWithout(record, "id", "libId", "status"), me);
         for (String field : List.of("actionOpinion", "isTop", "articles", "channels", "channel", "executors")) {
             if (element.has(field) && !element.get(field).isJsonNull()) record.add(field, element.get(field));
         }

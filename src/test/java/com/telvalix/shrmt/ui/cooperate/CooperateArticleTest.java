@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -93,5 +94,9 @@ public class CooperateArticleTest {
         assertEquals("取稿成功", toast.get());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ArticleMineContentListActivity.class.getName(), next.getComponent().getClassName());
+        // That list holds a draft copy of the article, the user's own to revise.
+        List<ArticleVo> mine = await(MineArticleApiImpl.requestMineArticleList(new QueryParamWrapper<>(new ArticlePageQueryParam()))).getRecords();
+        assertTrue("no draft copy in the user's list", mine.stream().anyMatch(a -> article.getTitle().equals(a.getTitle())
+                && !article.getId().equals(a.getId()) && "draft".equals(a.getStatus())));
     }
 }
