@@ -1,8 +1,10 @@
 package com.telvalix.shrmt.ui.creation.article.plain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,7 +23,7 @@ import java.net.URL;
 
 import stubs.server.ApiServer;
 
-/** Job 18: the body editor of a release form's step one is the page the API server stand-in serves. */
+/** Job 18: the body editor of a release form's step one is the page the API server stand-in serves, with room to type and its toolbar joined to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlePlainReleaseStepOneTest {
 
@@ -32,9 +34,21 @@ public class ArticlePlainReleaseStepOneTest {
         ApiSession.use(server);
         try (ActivityController<ArticlePlainReleaseManageActivity> controller =
                      Robolectric.buildActivity(ArticlePlainReleaseManageActivity.class).setup()) {
-            String url = shadowOf(systemWebView(controller.get().findViewById(R.id.richTextEditWebView))).getLastLoadedUrl();
+            WebView page = systemWebView(controller.get().findViewById(R.id.richTextEditWebView));
+            String url = shadowOf(page).getLastLoadedUrl();
             assertEquals(server.editorUrl(), url);
             assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+
+            // The page has loaded and the keyboard comes up on the body: the toolbar shows, and its bold goes to the page.
+            shadowOf(page).getWebViewClient().onPageFinished(page, url);
+            ArticlePlainReleaseStepOneFragment stepOne = (ArticlePlainReleaseStepOneFragment) controller.get()
+                    .getSupportFragmentManager().getFragments().get(0);
+            stepOne.mOnSoftInputChangedListener.onSoftInputChanged(600);
+            shadowOf(Looper.getMainLooper()).idle();
+            ApiSession.tap(controller.get().findViewById(R.id.viewClickBold));
+            assertTrue("the editor has no room", controller.get().findViewById(R.id.richTextEditWebView).getHeight() > 0);
+            String sent = shadowOf(page).getLastEvaluatedJavascript();
+            assertTrue(sent, sent.contains("toolbarClick") && sent.contains("bold"));
         }
     }
 
