@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +21,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.telvalix.mvvm.base.MultiItemViewModel;
 import com.telvalix.mvvm.base.ResponseResult;
 import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.common.AppViewModelFactory;
+import com.telvalix.shrmt.common.ViewModelProviders;
 import com.telvalix.shrmt.common.cache.CacheData;
+import com.telvalix.shrmt.common.utils.UserPermissionUtils;
 import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.creation.article._enum.ArticleStatus;
 import com.telvalix.shrmt.net.api.creation.article.query.ArticlePageQueryParam;
@@ -30,13 +35,18 @@ import com.telvalix.shrmt.net.api.creation.topicSelected.query.TopicSelectedPage
 import com.telvalix.shrmt.net.api.creation.topicSelected.vo.TopicSelectedVo;
 import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
 import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
+import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
+import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.creation.article.common.ArticleViewModel;
-import com.telvalix.shrmt.ui.creation.clue.common.ClueBaseClueViewModel;
 import com.telvalix.shrmt.ui.creation.content.common.ContentViewModel;
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseStepTwoFragment;
+import com.telvalix.shrmt.ui.creation.clue.create.ClueCreateViewModel;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseStepTwoFragment;
+import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseManageActivity;
+import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseStepTwoFragment;
+import com.telvalix.shrmt.ui.creation.community.select.CircleTopicSelectActivity;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMain;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMainContent;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineReporterContent;
@@ -53,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -145,12 +156,19 @@ public class CreationViewModelsTest {
 
     @Test
     public void clueIsSavedThenSubmitted() throws Exception {
-        ClueBaseClueViewModel viewModel = watched(new ClueBaseClueViewModel(RuntimeEnvironment.getApplication()));
+        // By the form, as a user fills it: the title and the text on step one, 下一步, then 保存 on step two.
+        CacheData.saveUserPermissions(await(PersonalApiImpl.requestPersonalPermissions()));
+        UserPermissionUtils.clear();
+        FragmentActivity form = Robolectric.buildActivity(ClueReleaseManageActivity.class).setup().get();
+        ClueCreateViewModel viewModel = watched(ViewModelProviders.of(form, AppViewModelFactory.getInstance()).get(ClueCreateViewModel.class));
         AtomicReference<ClueVo> saved = new AtomicReference<>();
         viewModel.mRequestSuccessEvent.observeForever(saved::set);
-        ClueVo clue = new ClueVo();
-        clue.setTitle("Tip from a reader " + System.nanoTime());
-        viewModel.requestMineClueSave(clue);
+        ((EditText) form.findViewById(R.id.viewInputTitle)).setText("Tip from a reader " + System.nanoTime());
+        viewModel.valueContent.set("<p>Seen at the station</p>"); // as the editor sends its text
+        ApiSession.tap(form.findViewById(R.id.viewNextStep));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) form.findViewById(R.id.viewPager)).getCurrentItem());
+        ApiSession.tap(page(form, ClueReleaseStepTwoFragment.class).findViewById(R.id.clickSave));
         until(() -> saved.get() != null);
 
         viewModel.requestSubmit(saved.get());
@@ -217,10 +235,25 @@ public class CreationViewModelsTest {
         RecyclerView cover = list(rows.getChildAt(0));
         until(() -> cover.getChildCount() > 0);
 
-        // The clue form keeps its step two beside step one: location and attachment rows.
-        FragmentActivity clue = Robolectric.buildActivity(ClueReleaseManageActivity.class).setup().get();
-        RecyclerView clueRows = list(page(clue, ClueReleaseStepTwoFragment.class));
-        until(() -> clueRows.getChildCount() > 0);
+        // The circle form, by the user's path: its title, 下一步, then its rows by what they show.
+        FragmentActivity circle = Robolectric.buildActivity(CircleReleaseManageActivity.class).setup().get();
+        ((EditText) circle.findViewById(R.id.viewInputTitle)).setText("Rows");
+        ApiSession.tap(circle.findViewById(R.id.viewNextStep));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) circle.findViewById(R.id.viewPager)).getCurrentItem());
+        RecyclerView circleRows = list(page(circle, CircleReleaseStepTwoFragment.class));
+        until(() -> circleRows.getChildCount() > 0);
+        ApiSession.tap(circleRows.findViewById(R.id.viewImage)); // 圈子图片
+        CompoundButton status = circleRows.findViewById(R.id.switch1);
+        boolean open = status.isChecked();
+        ApiSession.tap(status);
+        assertEquals(!open, status.isChecked());
+        ArrayList<View> topics = new ArrayList<>();
+        circleRows.findViewsWithText(topics, "相关话题", View.FIND_VIEWS_WITH_TEXT);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ApiSession.tap((View) topics.get(0).getParent());
+        assertEquals(CircleTopicSelectActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
