@@ -226,7 +226,7 @@ public class CreationViewModelsTest {
         ArticlePlainReleaseManageActivity.startReporterImageTextReleaseManageActivity(article);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FragmentActivity plain = Robolectric.buildActivity(ArticlePlainReleaseManageActivity.class, started).setup().get();
-        plain.findViewById(R.id.viewNextStep).performClick();
+        ApiSession.tap(plain.findViewById(R.id.viewNextStep));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewPager) plain.findViewById(R.id.viewPager)).getCurrentItem());
         RecyclerView rows = list(page(plain, ArticlePlainReleaseStepTwoFragment.class));
