@@ -90,8 +90,8 @@ public class ActionButtonsTest {
         until(() -> pass.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, reject.getVisibility());
 
-        pass.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        ApiSession.tap(pass);
+        ApiSession.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         until(() -> pass.getVisibility() == View.GONE);
         assertEquals(View.GONE, reject.getVisibility());
         WorkArticleDetailsQueryParam query = new WorkArticleDetailsQueryParam();
@@ -114,7 +114,7 @@ public class ActionButtonsTest {
         assertNotNull(button(save, "保存"));
         assertNotNull(button(submit, "提交"));
 
-        submit.performClick();
+        ApiSession.tap(submit);
         until(() -> ShadowToast.getLatestToast() != null);
         // utilcode shows the form's message in its own view.
         TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);

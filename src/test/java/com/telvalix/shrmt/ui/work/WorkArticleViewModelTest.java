@@ -3,29 +3,44 @@ package com.telvalix.shrmt.ui.work;
 import static com.telvalix.shrmt.ui.ApiSession.await;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.telvalix.mvvm.base.MultiItemViewModel;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.common.cache.CacheData;
+import com.telvalix.shrmt.common.constant.type.TypeContent;
+import com.telvalix.shrmt.net.RetrofitClient;
+import com.telvalix.shrmt.net.UploadClient;
 import com.telvalix.shrmt.net.api.creation.article.MineArticleApiImpl;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
+import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
 import com.telvalix.shrmt.ui.ApiSession;
+import com.telvalix.shrmt.ui.main.MainActivity;
+import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextDetailsActivity;
 import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel;
-import com.telvalix.shrmt.ui.work.item.ItemWorkContentViewModel;
-import com.telvalix.shrmt.ui.work.main.WorkViewModel;
+import com.telvalix.traffic.sdk.TrackerBuilder;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
 
-/** Job 5: the work bench lists an article waiting for review, and its details screen passes or returns it. */
+/** Job 5: the work bench lists an article waiting for review, opens it and filters it by touch, and its details screen passes or returns it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkArticleViewModelTest {
 
@@ -37,6 +52,10 @@ public class WorkArticleViewModelTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = ApiServer.start(0);
+        // Set before the app's Application starts, which builds the tracker the bench reports to.
+        System.setProperty(RetrofitClient.PROPERTY_API_URL, server.baseUrl());
+        System.setProperty(UploadClient.PROPERTY_UPLOAD_URL, server.uploadUrl());
+        System.setProperty(TrackerBuilder.PROPERTY_TRAFFIC_URL, server.uploadUrl() + "traffic");
     }
 
     @Before
@@ -47,10 +66,11 @@ public class WorkArticleViewModelTest {
         viewModel.getUC().getToast().observeForever(params -> toast.set(params.values().iterator().next()));
     }
 
-    /** An article saved and submitted by its author, so it waits on the bench. */
+    /** A plain article saved and submitted by its author, so it waits on the bench. */
     private static ArticleVo submittedArticle(String title) throws InterruptedException {
         ArticleVo draft = new ArticleVo();
         draft.setTitle(title);
+        draft.setContentType(TypeContent.ARTICLE_PLAIN.getType());
         ArticleVo saved = await(MineArticleApiImpl.requestMineArticleSave(new QueryParamWrapper<>(draft)));
         await(MineArticleApiImpl.requestMineArticleSubmit(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
         return saved;
@@ -64,18 +84,48 @@ public class WorkArticleViewModelTest {
         return loaded.get().getStatus();
     }
 
+    /** The row on the bench whose title is the given one, or null. */
+    private static View benchRow(View view, String title) {
+        if (view instanceof TextView && view.getId() == R.id.viewTitle && title.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = benchRow(((ViewGroup) view).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void benchListsTheSubmittedArticle() throws Exception {
+    public void benchListsTheSubmittedArticleOpensItAndFiltersItOut() throws Exception {
         String title = "Bridge closed " + System.nanoTime();
         submittedArticle(title);
-        WorkViewModel bench = new WorkViewModel(RuntimeEnvironment.getApplication());
-        bench.requestContentList();
-        until(() -> bench.refreshComplete.get() != null);
-        boolean listed = false;
-        for (MultiItemViewModel item : bench.items) {
-            listed |= item instanceof ItemWorkContentViewModel && title.equals(((ItemWorkContentViewModel) item).valueTitle.get());
+        CacheData.saveUser(await(PersonalApiImpl.requestPersonalGet()));
+        CacheData.saveUserPermissions(await(PersonalApiImpl.requestPersonalPermissions()));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            // The bench page, not the other tabs' lists that may show the same article.
+            View chip = controller.get().findViewById(R.id.viewClickArticle);
+            View page = chip;
+            while (page.getId() != R.id.smartRefreshLayout) {
+                page = (View) page.getParent();
+            }
+            View bench = page;
+            until(() -> benchRow(bench, title) != null);
+
+            ApiSession.tap(benchRow(bench, title));
+            Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(WorkArticleImageTextDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+            // The 文稿 chip leaves articles out of the bench.
+            ApiSession.tap(chip);
+            until(() -> benchRow(bench, title) == null);
         }
-        assertTrue("the submitted article is not on the bench", listed);
     }
 
     @Test

@@ -93,9 +93,9 @@ public class CommunityTabLayout extends TabLayout {
             if (view_title != null) {
                 view_title.setUncheckedText(tabTitle);
                 view_title.setSelectionText(tabTitle);
-                view_title.selectedStatus(false);
                 view_title.setSelectionTextColor(UIHelper.getColor(R.color.color_text_white));
                 view_title.setUncheckedTextColor(UIHelper.getColor(R.color.color_text_white_50));
+                view_title.selectedStatus(false);
             }
 
             // Only the first tab starts with the selected look.
