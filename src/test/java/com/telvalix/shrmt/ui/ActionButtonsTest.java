@@ -104,7 +104,7 @@ public class ActionButtonsTest {
         JobDispatchManageActivity.startTaskDispatchManageActivity();
         Activity form = open(JobDispatchManageActivity.class);
         ((EditText) form.findViewById(R.id.viewInputTitle)).setText("Flood watch");
-        form.findViewById(R.id.viewNextStep).performClick();
+        ApiSession.tap(form.findViewById(R.id.viewNextStep));
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         View save = form.findViewById(R.id.clickSave);
