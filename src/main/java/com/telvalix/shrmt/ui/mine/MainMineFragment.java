@@ -105,7 +105,7 @@ public class MainMineFragment extends BaseFragment<FragmentMainMineBinding, Mine
             @Override
             public void call() {
                 XCustomDialog.newInstance(mActivity, R.layout.dialog_custom_view_4)
-                        .showDialog(new XCustomDialog.ICustomDialogEvent() {
+                        .showDialog("确定退出登录?", new XCustomDialog.ICustomDialogEvent() {
                             @Override
                             public void confirm() {
                                 // The version request runs first and then sign-out is requested,

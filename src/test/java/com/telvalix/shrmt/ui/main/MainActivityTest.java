@@ -67,7 +67,7 @@ public class MainActivityTest {
             Class<?>[] pages = {MainWorkFragment.class, MainCreationFragment.class, CooperateMainFragment.class, MainMineFragment.class};
             // The first tab starts selected, so it is selected again last.
             for (int i : new int[]{1, 2, 3, 0}) {
-                tabs.getTabAt(i).select();
+                ApiSession.tap(tabs.getTabAt(i).view);
                 shadowOf(Looper.getMainLooper()).idle();
                 assertEquals(i, pager.getCurrentItem());
                 Fragment page = adapter.getItem(i);

@@ -3,26 +3,42 @@ package com.telvalix.shrmt.ui.mine;
 import static com.telvalix.shrmt.ui.ApiSession.answer;
 import static com.telvalix.shrmt.ui.ApiSession.await;
 import static com.telvalix.shrmt.ui.ApiSession.login;
+import static com.telvalix.shrmt.ui.ApiSession.tap;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.tabs.TabLayout;
 import com.telvalix.mvvm.base.BaseViewModel;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.login.LoginActivity;
+import com.telvalix.shrmt.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
@@ -55,41 +71,70 @@ public class MineViewModelTest {
         return toast;
     }
 
+    /** The shown view under root that says exactly the given word (a button's word, an input's hint). */
+    private static TextView says(View root, String word) {
+        TextView found = find(root, word);
+        if (found == null) {
+            throw new AssertionError("nothing shown says " + word);
+        }
+        return found;
+    }
+
+    private static TextView find(View root, String word) {
+        if (root instanceof TextView && root.isShown()) {
+            TextView text = (TextView) root;
+            if (word.contentEquals(text.getText()) || text instanceof EditText && word.contentEquals(text.getHint())) {
+                return text;
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void passwordChangesWithTheTextedCode() throws Exception {
-        MineChangePasswordViewModel viewModel = new MineChangePasswordViewModel(RuntimeEnvironment.getApplication());
-        AtomicReference<String> toast = toasts(viewModel);
-        viewModel.valuePhone.set(CacheData.getUser().getMobile());
-        viewModel.requestSendVerificationCode();
-        until(() -> toast.get() != null);
-        assertEquals("获取验证码成功", toast.get());
-
         String newPassword = "n3w-" + System.nanoTime();
-        viewModel.valueVerificationCode.set(server.smsCode(ApiServer.DEMO_MOBILE));
-        viewModel.valuePassword.set(newPassword);
-        viewModel.valueConfirmPassword.set(newPassword);
-        viewModel.requestChangePassword();
-        until(() -> "修改成功".equals(toast.get()));
+        try (ActivityController<MineChangePasswordActivity> controller = Robolectric.buildActivity(MineChangePasswordActivity.class).setup()) {
+            MineChangePasswordActivity screen = controller.get();
+            View root = screen.findViewById(android.R.id.content);
+            AtomicReference<String> toast = toasts(new ViewModelProvider(screen, AppViewModelFactory.getInstance()).get(MineChangePasswordViewModel.class));
+            tap(says(root, "获取验证码"));
+            until(() -> toast.get() != null);
+            assertEquals("获取验证码成功", toast.get());
 
+            says(root, "请输入验证码").setText(server.smsCode(ApiServer.DEMO_MOBILE));
+            says(root, "请输入密码").setText(newPassword);
+            says(root, "请再次输入密码").setText(newPassword);
+            tap(says(root, "保存"));
+            until(() -> "修改成功".equals(toast.get()));
+        }
         assertFalse(login(ApiServer.DEMO_PASSWORD).isSuccess());
         assertTrue(login(newPassword).isSuccess());
     }
 
     @Test
     public void logOutEndsTheSessionAndOpensLogin() throws Exception {
-        MineViewModel viewModel = new MineViewModel(RuntimeEnvironment.getApplication());
-        AtomicReference<Object> started = new AtomicReference<>();
-        AtomicBoolean finished = new AtomicBoolean();
-        viewModel.getUC().getStartActivityEvent().observeForever(params -> started.set(params.get(BaseViewModel.ParameterField.CLASS)));
-        viewModel.getUC().getFinishEvent().observeForever(v -> finished.set(true));
         String token = CacheData.getAccessToken();
-
-        viewModel.requestSignOut();
-        until(finished::get);
-
-        assertEquals(LoginActivity.class, started.get());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity main = controller.get();
+            TabLayout tabs = main.findViewById(R.id.tablayout);
+            tap(tabs.getTabAt(3).view);
+            shadowOf(Looper.getMainLooper()).idle();
+            tap(says(main.findViewById(R.id.viewpager), "退出登录"));
+            Dialog question = ShadowDialog.getLatestDialog();
+            assertEquals("确定退出登录?", String.valueOf(((TextView) question.findViewById(R.id.viewContent)).getText()));
+            tap(question.findViewById(R.id.confirm));
+            until(main::isFinishing);
+            assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
         assertFalse(CacheData.isLogin());
-        assertFalse(viewModel.isShowSignOut.get());
         CacheData.saveAccessToken(token);
         assertFalse(answer(PersonalApiImpl.requestPersonalGet()).isSuccess());
     }

@@ -46,7 +46,7 @@ final class Drive {
         }
         System.setProperty("shrmt.api.url", server.baseUrl());
         System.setProperty("shrmt.editor.url", server.editorUrl());
-        // utilcode starts with the app through its own provider, which the test manifest does not hold.
+        // utilcode keeps the activities it tracks per Application: bind it to this test's.
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -81,17 +81,41 @@ final class Drive {
      * the list laid out, then confirms, as a person does. Returns the text of that row.
      */
     static String chooseArea(LoginActivity login) throws InterruptedException {
-        LoginActivityTest.binding(login).viewAddress.performClick();
+        ApiSession.tap(LoginActivityTest.binding(login).viewAddress);
         until(() -> areaDialog(login) != null && areaDialog(login).getView() != null);
         View sheet = areaDialog(login).getView();
         RecyclerView areas = sheet.findViewById(R.id.recyclerViewChild);
         until(() -> areas.getChildCount() > 0);
         ViewGroup row = (ViewGroup) areas.getChildAt(0);
         String name = String.valueOf(((TextView) row.getChildAt(0)).getText());
-        row.performClick();
-        sheet.findViewById(R.id.viewSubmit).performClick();
+        ApiSession.tap(row);
+        ApiSession.tap(word(sheet, "确定"));
         until(() -> areaDialog(login) == null);
         return name;
+    }
+
+    /** The shown text view under root that says exactly the given word, as a person finds a button by its word. */
+    static TextView word(View root, String word) {
+        TextView found = find(root, word);
+        if (found == null) {
+            throw new AssertionError("nothing shown says " + word);
+        }
+        return found;
+    }
+
+    private static TextView find(View root, String word) {
+        if (root instanceof TextView && root.isShown() && word.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static SelectorAreaDialog areaDialog(LoginActivity login) {

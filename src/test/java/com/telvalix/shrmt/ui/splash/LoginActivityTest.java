@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.databinding.LoginActivityLoginBinding;
+import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.login.LoginActivity;
 import com.telvalix.shrmt.ui.main.MainActivity;
 
@@ -42,22 +44,23 @@ public class LoginActivityTest {
         Drive.chooseArea(login);
         LoginActivityLoginBinding screen = binding(login);
         // Each tab shows only its own fields: the phone tab hides the account ones, the password tab shows them.
-        screen.tablayout.getTabAt(2).view.performClick();
+        ApiSession.tap(screen.tablayout.getTabAt(2).view);
         Drive.until(() -> screen.viewPhone.isShown());
         assertFalse(screen.viewAccount.isShown());
-        screen.tablayout.getTabAt(1).view.performClick();
+        ApiSession.tap(screen.tablayout.getTabAt(1).view);
         Drive.until(() -> screen.viewAccount.isShown());
         assertFalse(screen.viewPhone.isShown());
-        screen.checkBox.setChecked(true);
+        ApiSession.tap(screen.checkBox);
         screen.viewAccount.setText(ApiServer.DEMO_USER);
         screen.viewPassword.setText("wrong");
-        screen.getClick().clickLogin.execute();
+        View loginButton = Drive.word(screen.getRoot(), "登录");
+        ApiSession.tap(loginButton);
         Drive.until(() -> "用户名或密码错误".equals(Drive.lastToast()));
         assertFalse(login.isFinishing());
         assertNull(Drive.next(login));
 
         screen.viewPassword.setText(ApiServer.DEMO_PASSWORD);
-        screen.getClick().clickLogin.execute();
+        ApiSession.tap(loginButton);
         Drive.until(login::isFinishing);
         assertEquals(MainActivity.class.getName(), Drive.className(Drive.next(login)));
         assertTrue(CacheData.isLogin());

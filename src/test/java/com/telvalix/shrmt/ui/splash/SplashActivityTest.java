@@ -17,6 +17,7 @@ import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusData;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
 import com.telvalix.shrmt.net.api.system.account.vo.AccountVo;
+import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.login.LoginActivity;
 import com.telvalix.shrmt.ui.main.MainActivity;
 
@@ -47,7 +48,7 @@ public class SplashActivityTest {
     }
 
     private static void tap(int id) {
-        latestPopup().getContentView().findViewById(id).performClick();
+        ApiSession.tap(latestPopup().getContentView().findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -93,5 +94,10 @@ public class SplashActivityTest {
         Drive.until(() -> latestPopup() != null && latestPopup().isShowing());
         TextView tips = latestPopup().getContentView().findViewById(R.id.viewTips);
         assertEquals("发现新版本 9.9.9", String.valueOf(tips.getText()));
+        // 立即更新 opens the download of the new version.
+        ApiSession.tap(Drive.word(latestPopup().getContentView(), "立即更新"));
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertTrue(download.getDataString(), download.getDataString().endsWith("app-9.9.9.apk"));
     }
 }

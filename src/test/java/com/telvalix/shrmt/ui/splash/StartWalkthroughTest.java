@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.databinding.LoginActivityLoginBinding;
+import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.login.LoginActivity;
 import com.telvalix.shrmt.ui.main.MainActivity;
 
@@ -45,8 +46,8 @@ public class StartWalkthroughTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         screen("started SplashActivity; privacy popup showing: "
                 + shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_agree).performClick();
+        ApiSession.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_agree));
         shadowOf(Looper.getMainLooper()).idle();
         screen("privacy consent: agreed");
 
@@ -54,11 +55,12 @@ public class StartWalkthroughTest {
         LoginActivityLoginBinding form = LoginActivityTest.binding(login);
         screen("area chosen: " + Drive.chooseArea(login));
 
-        form.tablayout.getTabAt(1).select();
-        form.checkBox.setChecked(true);
+        ApiSession.tap(form.tablayout.getTabAt(1).view);
+        Drive.until(() -> form.viewAccount.isShown());
+        ApiSession.tap(form.checkBox);
         form.viewAccount.setText(ApiServer.DEMO_USER);
         form.viewPassword.setText(ApiServer.DEMO_PASSWORD);
-        form.getClick().clickLogin.execute();
+        ApiSession.tap(Drive.word(form.getRoot(), "登录"));
         Drive.until(login::isFinishing);
         screen("password login as " + ApiServer.DEMO_USER + ": done");
 
