@@ -211,9 +211,9 @@ public class MaterialFolderMoveInActivity extends BaseActivity<ActivityMaterialF
             XStateSwitchTextView tabTextView = tabLayoutView.findViewById(R.id.view_title);
             tabTextView.setUncheckedText(title);
             tabTextView.setSelectionText(title);
-            tabTextView.selectedStatus(false);
             tabTextView.setSelectionTextColor(UIHelper.getColor(R.color.color_tab_bg_selection));
             tabTextView.setUncheckedTextColor(UIHelper.getColor(R.color.color_tab_bg_unselected));
+            tabTextView.selectedStatus(false);
             // The first tab starts highlighted to match the pager's initial page 0.
             if (i == 0) {
                 tabSwitch(tabLayoutView, true);

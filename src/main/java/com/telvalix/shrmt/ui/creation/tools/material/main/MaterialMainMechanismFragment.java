@@ -125,9 +125,9 @@ public class MaterialMainMechanismFragment extends BaseFragment<FragmentMaterial
             tvTitle.setSelectionText(title);
             // Every title starts unselected; only the first is switched on, matching the pager's
             // initial page 0.
-            tvTitle.selectedStatus(false);
             tvTitle.setSelectionTextColor(UIHelper.getColor(R.color.color_tab_bg_selection));
             tvTitle.setUncheckedTextColor(UIHelper.getColor(R.color.color_tab_bg_unselected));
+            tvTitle.selectedStatus(false);
 
             if (tabIndex == 0) {
                 tabSwitch(customView, true);

@@ -141,9 +141,9 @@ public class MaterialMainResourcesFragment extends BaseFragment<FragmentMaterial
             XStateSwitchTextView viewTitle = tabView.findViewById(R.id.view_title);
             viewTitle.setUncheckedText(title);
             viewTitle.setSelectionText(title);
-            viewTitle.selectedStatus(false);
             viewTitle.setSelectionTextColor(UIHelper.getColor(R.color.color_tab_bg_selection));
             viewTitle.setUncheckedTextColor(UIHelper.getColor(R.color.color_tab_bg_unselected));
+            viewTitle.selectedStatus(false);
 
             // The first tab's title is styled as selected before it is added, so it shows
             // correctly from the start.

@@ -121,9 +121,9 @@ public class MaterialManageActivity extends BaseActivity<ActivityMaterialManageB
             XStateSwitchTextView viewTitle = tabView.findViewById(R.id.view_title);
             viewTitle.setUncheckedText(title);
             viewTitle.setSelectionText(title);
-            viewTitle.selectedStatus(false);
             viewTitle.setSelectionTextColor(UIHelper.getColor(R.color.color_text_white));
             viewTitle.setUncheckedTextColor(UIHelper.getColor(R.color.color_text_white_50));
+            viewTitle.selectedStatus(false);
 
             if (i == 0) {
                 tabSwitch(tabView, true);

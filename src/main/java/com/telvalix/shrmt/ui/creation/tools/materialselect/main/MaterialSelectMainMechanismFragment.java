@@ -104,10 +104,9 @@ public class MaterialSelectMainMechanismFragment extends BaseFragment<FragmentMa
             final XStateSwitchTextView viewTitle = tabView.findViewById(R.id.view_title);
             viewTitle.setUncheckedText(tabTitle);
             viewTitle.setSelectionText(tabTitle);
-            viewTitle.selectedStatus(false);
-
             viewTitle.setSelectionTextColor(UIHelper.getColor(R.color.color_tab_bg_selection));
             viewTitle.setUncheckedTextColor(UIHelper.getColor(R.color.color_tab_bg_unselected));
+            viewTitle.selectedStatus(false);
 
             // The first tab is marked selected up front to match the pager's initial page 0.
             if (i == 0) {

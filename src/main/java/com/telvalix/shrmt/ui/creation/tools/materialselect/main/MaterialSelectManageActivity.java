@@ -152,9 +152,9 @@ public class MaterialSelectManageActivity extends
             XStateSwitchTextView titleView = view.findViewById(R.id.view_title);
             titleView.setUncheckedText(title);
             titleView.setSelectionText(title);
-            titleView.selectedStatus(false);
             titleView.setSelectionTextColor(UIHelper.getColor(R.color.color_text_white));
             titleView.setUncheckedTextColor(UIHelper.getColor(R.color.color_text_white_50));
+            titleView.selectedStatus(false);
 
             // Only the first title starts highlighted, matching the page shown when the pager
             // opens.

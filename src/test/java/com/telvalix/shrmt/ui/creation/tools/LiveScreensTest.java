@@ -1,0 +1,90 @@
+package com.telvalix.shrmt.ui.creation.tools;
+
+import static com.telvalix.shrmt.ui.ApiSession.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.creation.tools.live.LiveActivity;
+import com.telvalix.shrmt.ui.creation.tools.live.LiveConfigActivity;
+import com.telvalix.tools.live.LiveManage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 16: a stream is configured on the live config screen, its sheets included, and started from it. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScreensTest {
+
+    /** The view under root that shows the word, once root is laid out at a phone's size. */
+    private static View withText(View root, String word) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1560);
+        return find(root, word);
+    }
+
+    private static View find(View root, String word) {
+        if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row a word sits in: the view around it that takes the click. */
+    private static View rowOf(View word) {
+        View row = word;
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    @Test
+    public void landscapeChosenInItsSheetGoesToTheStream() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LiveConfigActivity config = Robolectric.buildActivity(LiveConfigActivity.class).setup().get();
+        View screen = config.getWindow().getDecorView();
+
+        tap(rowOf(withText(screen, "视频方向")));
+        shadowOf(Looper.getMainLooper()).idle();
+        View landscape = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "横屏");
+        assertNotNull("the orientation sheet offers no 横屏", landscape);
+        tap(rowOf(landscape));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull("the row does not show 横屏", withText(screen, "横屏"));
+        ((EditText) config.findViewById(R.id.viewUrl)).setText("rtmp://localhost/live/harbour");
+        tap(withText(screen, "开始直播"));
+
+        Intent live = shadowOf(app).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals("rtmp://localhost/live/harbour", live.getStringExtra("INPUT_TEXT"));
+        assertFalse(LiveManage.getLiveManage().getEncodingConfig().mVideoOrientationPortrait);
+    }
+}

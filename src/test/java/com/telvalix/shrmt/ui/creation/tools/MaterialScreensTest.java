@@ -1,0 +1,244 @@
+package com.telvalix.shrmt.ui.creation.tools;
+
+import static com.telvalix.shrmt.ui.ApiSession.await;
+import static com.telvalix.shrmt.ui.ApiSession.tap;
+import static com.telvalix.shrmt.ui.ApiSession.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvalix.common.widget.view.XSmartRefreshLayout;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.net.api.creation.material.MaterialApiImpl;
+import com.telvalix.shrmt.net.api.creation.material.query.MaterialFolderQueryParam;
+import com.telvalix.shrmt.net.api.creation.material.query.MaterialFolderSaveQueryParam;
+import com.telvalix.shrmt.net.api.creation.material.query.MaterialResourcesMoveInQueryParam;
+import com.telvalix.shrmt.net.api.creation.material.query.MaterialResourcesPagerQueryParam;
+import com.telvalix.shrmt.net.api.creation.material.query.MaterialResourcesQueryParam;
+import com.telvalix.shrmt.net.api.creation.material.query.MaterialResourcesSaveQueryParam;
+import com.telvalix.shrmt.net.api.creation.material.vo.MaterialVo;
+import com.telvalix.shrmt.net.bean.MaterialBean;
+import com.telvalix.shrmt.ui.ApiSession;
+import com.telvalix.shrmt.ui.creation.tools.material.folder.MaterialCreateFolderActivity;
+import com.telvalix.shrmt.ui.creation.tools.material.folder.MaterialFolderListActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import razerdp.basepopup.BasePopupSDK;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import stubs.server.ApiServer;
+
+/** Job 13: folders, moving, sharing and deleting materials on the library's own screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialScreensTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        ApiSession.use(server);
+        ApiSession.logIn();
+        // BasePopup shows a popup once it knows the top screen, which its provider has it watch
+        // for on a device; its SDK keeps the Application of an earlier test, so it is given this one.
+        Field application = BasePopupSDK.class.getDeclaredField("mApplicationContext");
+        application.setAccessible(true);
+        application.set(null, null);
+        Method init = BasePopupSDK.class.getDeclaredMethod("init", Context.class);
+        init.setAccessible(true);
+        init.invoke(BasePopupSDK.getInstance(), RuntimeEnvironment.getApplication());
+    }
+
+    /** The screen the app has just started. */
+    private static Activity opened() throws ClassNotFoundException {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                .setup().get();
+    }
+
+    private static List<MaterialVo> list(String fileType, String title, String topicId) throws InterruptedException {
+        MaterialResourcesPagerQueryParam query = new MaterialResourcesPagerQueryParam();
+        query.setFileType(fileType);
+        query.setTitle(title);
+        query.setTopicId(topicId);
+        return await(MaterialApiImpl.getMineMaterialList(query)).getRecords();
+    }
+
+    private static MaterialBean folder(String title) throws InterruptedException {
+        MaterialFolderSaveQueryParam folder = new MaterialFolderSaveQueryParam();
+        folder.setTitle(title);
+        folder.setSummary("Photos of " + title);
+        await(MaterialApiImpl.postMineMaterialTopicSave(folder));
+        return MaterialBean.create(list("topic", title, null).get(0));
+    }
+
+    /** A picture kept in the given folder. */
+    private static MaterialBean pictureIn(MaterialBean folder, String title) throws InterruptedException {
+        MaterialResourcesSaveQueryParam picture = new MaterialResourcesSaveQueryParam();
+        picture.setTitle(title);
+        picture.setFileType("image");
+        picture.setUrl(server.uploadUrl() + "files/" + title + ".png");
+        await(MaterialApiImpl.postMineMaterialResourceSave(picture));
+        MaterialVo saved = list("image", title, null).get(0);
+        MaterialResourcesQueryParam moved = new MaterialResourcesQueryParam();
+        moved.setLibId(saved.getLibId());
+        MaterialFolderQueryParam into = new MaterialFolderQueryParam();
+        into.setLibId(folder.getLibId());
+        MaterialResourcesMoveInQueryParam move = new MaterialResourcesMoveInQueryParam();
+        move.setMaterials(Collections.singletonList(moved));
+        move.setTopic(into);
+        await(MaterialApiImpl.postMineMaterialTopicMoveIn(move));
+        return MaterialBean.create(saved);
+    }
+
+    /** The folder's screen, opened as its tile opens it, once its first tile is shown. */
+    private static Activity folderScreen(MaterialBean folder) throws Exception {
+        MaterialFolderListActivity.startUploadMaterialFolderListActivity(folder);
+        Activity screen = opened();
+        RecyclerView grid = ((XSmartRefreshLayout) screen.findViewById(R.id.xSmartRefreshLayout)).getEmptyRecyclerView();
+        until(() -> {
+            View window = screen.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 720, 1560);
+            return grid.getChildCount() > 0;
+        });
+        return screen;
+    }
+
+    private static View firstTile(Activity screen) {
+        return ((XSmartRefreshLayout) screen.findViewById(R.id.xSmartRefreshLayout)).getEmptyRecyclerView().getChildAt(0);
+    }
+
+    /** The view under root that shows the word. */
+    private static View withText(View root, String word) {
+        if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void folderMadeOnItsScreenIsSaved() throws Exception {
+        String title = "Regatta " + System.nanoTime();
+        MaterialCreateFolderActivity.startCreateFolderActivity();
+        Activity screen = opened();
+        ((EditText) screen.findViewById(R.id.viewInputTitle)).setText(title);
+        ((EditText) screen.findViewById(R.id.viewInputContent)).setText("Boats at the quay");
+
+        tap(screen.findViewById(R.id.viewComplete));
+
+        until(screen::isFinishing);
+        assertEquals("Boats at the quay", list("topic", title, null).get(0).getSummary());
+    }
+
+    @Test
+    public void pictureIsSharedFromTheFolderScreensPopup() throws Exception {
+        MaterialBean folder = folder("Lighthouse " + System.nanoTime());
+        String title = "beam" + System.nanoTime();
+        pictureIn(folder, title);
+        Activity screen = folderScreen(folder);
+
+        tap(firstTile(screen).findViewById(R.id.checkBox));
+        tap(screen.findViewById(R.id.viewClickShared));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View share = withText(popup.getContentView(), "共享");
+        assertNotNull("the popup offers no 共享", share);
+        tap(share);
+
+        until(() -> {
+            try {
+                return "shared".equals(list("image", title, null).get(0).getShareFlag());
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void pictureIsMovedIntoTheFolderPickedOnTheMoveInScreen() throws Exception {
+        MaterialBean from = folder("Pier " + System.nanoTime());
+        String target = "Dock " + System.nanoTime();
+        MaterialBean to = folder(target);
+        String title = "rope" + System.nanoTime();
+        pictureIn(from, title);
+        Activity screen = folderScreen(from);
+        tap(firstTile(screen).findViewById(R.id.checkBox));
+
+        tap(screen.findViewById(R.id.viewClickMoveIn));
+        Activity moveIn = opened();
+        View[] pick = new View[1];
+        until(() -> {
+            View window = moveIn.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 720, 1560);
+            View row = withText(window, target);
+            pick[0] = row == null ? null : ((View) row.getParent()).findViewById(R.id.checkBox);
+            return pick[0] != null;
+        });
+        tap(pick[0]);
+        tap(moveIn.findViewById(R.id.viewConfirm));
+
+        until(() -> {
+            try {
+                return list("image", title, to.getId()).size() == 1;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(list("image", title, from.getId()).isEmpty());
+    }
+
+    @Test
+    public void pictureIsDeletedFromItsDetailsScreen() throws Exception {
+        MaterialBean folder = folder("Quay " + System.nanoTime());
+        String title = "net" + System.nanoTime();
+        pictureIn(folder, title);
+        Activity screen = folderScreen(folder);
+
+        tap(firstTile(screen));
+        Activity details = opened();
+        assertEquals(title, ((TextView) details.findViewById(R.id.view)).getText().toString());
+        tap(details.findViewById(R.id.viewClickDelete));
+
+        until(details::isFinishing);
+        assertTrue(list("image", title, null).isEmpty());
+    }
+}
