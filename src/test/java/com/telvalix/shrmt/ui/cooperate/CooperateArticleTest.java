@@ -1,21 +1,36 @@
 package com.telvalix.shrmt.ui.cooperate;
 
 import static com.telvalix.shrmt.ui.ApiSession.await;
+import static com.telvalix.shrmt.ui.ApiSession.tap;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.mvvm.base.MultiItemViewModel;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.common.widget.XTitleTabLayout;
+import com.telvalix.shrmt.net.api.cooperate.article.AdminArticleApiImpl;
 import com.telvalix.shrmt.net.api.creation.article.MineArticleApiImpl;
+import com.telvalix.shrmt.net.api.creation.article.query.ArticleDetailsQueryParam;
 import com.telvalix.shrmt.net.api.creation.article.query.ArticlePageQueryParam;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
 import com.telvalix.shrmt.net.api.work.article.WorkArticleApiImpl;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
+import com.telvalix.shrmt.net.base.vo.ChannelVo;
+import com.telvalix.shrmt.net.base.vo.RecordVo;
 import com.telvalix.shrmt.ui.ApiSession;
-import com.telvalix.shrmt.ui.cooperate.article.CooperateArticleViewModel;
+import com.telvalix.shrmt.ui.cooperate.article.CooperateArticlePlainDetailsActivity;
+import com.telvalix.shrmt.ui.cooperate.article.CooperateArticleSelectionChannelActivity;
 import com.telvalix.shrmt.ui.cooperate.item.ItemCooperateContentManuscript;
 import com.telvalix.shrmt.ui.cooperate.main.CooperateViewModel;
 import com.telvalix.shrmt.ui.creation.article.mine.ArticleMineContentListActivity;
@@ -24,15 +39,18 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.Arrays;
+import java.util.List;
 
 import stubs.server.ApiServer;
 
-/** Job 12: an article passed on the work bench is listed for cooperation, and taking it opens the mine list. */
+/** Job 12: an article passed on the work bench is listed for cooperation; its details screen takes it, or publishes it to channels. */
 @RunWith(RobolectricTestRunner.class)
 public class CooperateArticleTest {
 
@@ -49,14 +67,66 @@ public class CooperateArticleTest {
         ApiSession.logIn();
     }
 
-    /** An article written, submitted and passed, so it is published for the others. */
-    private static ArticleVo passedArticle(String title) throws InterruptedException {
-        ArticleVo draft = new ArticleVo();
-        draft.setTitle(title);
+    /** A plain article written, submitted and passed, so it is published for the others. */
+    private static ArticleVo passedArticle(ArticleVo draft) throws InterruptedException {
+        draft.setContentType("article/plain");
         ArticleVo saved = await(MineArticleApiImpl.requestMineArticleSave(new QueryParamWrapper<>(draft)));
         await(MineArticleApiImpl.requestMineArticleSubmit(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
         await(WorkArticleApiImpl.requestWorkArticlePass(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
         return saved;
+    }
+
+    private static ArticleVo passedArticle(String title) throws InterruptedException {
+        ArticleVo draft = new ArticleVo();
+        draft.setTitle(title);
+        return passedArticle(draft);
+    }
+
+    private static RecordVo record(String content) {
+        RecordVo record = new RecordVo();
+        record.setContent(content);
+        record.setCreateDate("2024-05-01 10:00:00");
+        return record;
+    }
+
+    /** The screen the app started last, as the app starts it. */
+    private static Activity open(Class<? extends Activity> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The view a user touches to act on the shown word: the text itself, or the row or button around it that takes the click. */
+    private static View touchable(View view, String word) {
+        if (view instanceof TextView && view.isShown() && word.equals(((TextView) view).getText().toString())) {
+            View target = view;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = touchable(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View waitFor(Activity activity, String word) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        until(() -> touchable(root, word) != null);
+        return touchable(root, word);
+    }
+
+    /** The details screen's list, scrolled to its last row and laid out there as on a phone. */
+    private static void scrollToEnd(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        RecyclerView list = activity.findViewById(R.id.emptyRecyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1560);
     }
 
     @Test
@@ -74,24 +144,51 @@ public class CooperateArticleTest {
     }
 
     @Test
-    public void takingTheArticleOpensTheMineList() throws Exception {
-        ArticleVo article = passedArticle("Rail strike " + System.nanoTime());
-        CooperateArticleViewModel viewModel = new CooperateArticleViewModel(RuntimeEnvironment.getApplication());
-        AtomicReference<ArticleVo> loaded = new AtomicReference<>();
-        AtomicReference<String> toast = new AtomicReference<>();
-        AtomicBoolean finished = new AtomicBoolean();
-        viewModel.mArticleVoEvent.observeForever(loaded::set);
-        viewModel.getUC().getToast().observeForever(params -> toast.set(params.values().iterator().next()));
-        viewModel.getUC().getFinishEvent().observeForever(v -> finished.set(true));
+    public void theDetailsShowTheRecordsAndTakingTheArticleOpensTheMineList() throws Exception {
+        ArticleVo draft = new ArticleVo();
+        draft.setTitle("Rail strike " + System.nanoTime());
+        draft.setPublishRecords(Arrays.asList(record("发布到客户端")));
+        draft.setSuccessfulPublishRecords(Arrays.asList(record("客户端已选用")));
+        ArticleVo article = passedArticle(draft);
+        CooperateArticlePlainDetailsActivity.startActivity(article.getId(), true);
+        Activity details = open(CooperateArticlePlainDetailsActivity.class);
+        View take = waitFor(details, "取稿");
 
-        viewModel.requestAdminArticleDetails(article.getId());
-        until(() -> loaded.get() != null);
-        assertEquals(article.getId(), loaded.get().getId());
-        viewModel.requestDownload();
-        until(finished::get);
+        // The records row is the list's last: bound there, it shows both tabs and the publish records first.
+        scrollToEnd(details);
+        XTitleTabLayout tabs = details.findViewById(R.id.tablayout);
+        assertNotNull("the records row is not bound", tabs);
+        assertEquals(Arrays.asList("发布记录", "甄选记录"), tabs.getTitles());
+        assertNotNull(waitFor(details, "发布到客户端"));
+        tap(tabs.getTabAt(1).view);
+        scrollToEnd(details);
+        assertNotNull(waitFor(details, "客户端已选用"));
 
-        assertEquals("取稿成功", toast.get());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ArticleMineContentListActivity.class.getName(), next.getComponent().getClassName());
+        tap(take);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        until(details::isFinishing);
+        // utilcode shows the message in its own view.
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("取稿成功", message.getText().toString());
+        open(ArticleMineContentListActivity.class);
+    }
+
+    @Test
+    public void publishingOpensTheChannelTreeAndSendsTheChosenChannel() throws Exception {
+        ArticleVo article = passedArticle("Bridge reopened " + System.nanoTime());
+        CooperateArticlePlainDetailsActivity.startActivity(article.getId(), true);
+        tap(waitFor(open(CooperateArticlePlainDetailsActivity.class), "发布"));
+
+        Activity channels = open(CooperateArticleSelectionChannelActivity.class);
+        tap(waitFor(channels, "客户端"));
+        tap(waitFor(channels, "新闻"));
+        tap(channels.findViewById(R.id.viewTask));
+        until(channels::isFinishing);
+
+        ArticleDetailsQueryParam query = new ArticleDetailsQueryParam();
+        query.setId(article.getId());
+        List<ChannelVo> sent = await(AdminArticleApiImpl.requestAdminArticleDetails(new QueryParamWrapper<>(query))).getChannels();
+        assertEquals(1, sent.size());
+        assertEquals("app/news", sent.get(0).getId());
     }
 }

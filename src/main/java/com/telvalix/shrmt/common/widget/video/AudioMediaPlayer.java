@@ -42,6 +42,8 @@ public class AudioMediaPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         videoPauseIcon = R.drawable.icon_media_pause;
         videoPlayIcon = R.drawable.icon_media_start;
+        // super.init drew the start button before the icons were set.
+        updateStartImage();
 
         View previousView = findViewById(R.id.view_previous);
         View nextView = findViewById(R.id.view_next);

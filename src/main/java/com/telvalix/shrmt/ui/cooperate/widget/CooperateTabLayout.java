@@ -116,9 +116,9 @@ public class CooperateTabLayout extends TabLayout {
             if (titleView != null) {
                 titleView.setUncheckedText(title);
                 titleView.setSelectionText(title);
-                titleView.selectedStatus(false);
                 titleView.setSelectionTextColor(UIHelper.getColor(R.color.color_text_white));
                 titleView.setUncheckedTextColor(UIHelper.getColor(R.color.color_text_white_50));
+                titleView.selectedStatus(false);
             }
             if (position == 0) {
                 tabSwitch(customView, true);
