@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
@@ -73,16 +76,48 @@ public final class ApiSession {
      * shown and that it and each view around it have a size there, then clicks it.
      */
     public static void tap(View view) {
-        View window = view.getRootView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 720, 1560);
+        View window = layOut(view);
         String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
         assertTrue(name + " is not shown", view.isShown());
         for (View v = view; v != window; v = (View) v.getParent()) {
             assertTrue(name + " has no size: " + v + " is " + v.getWidth() + "x" + v.getHeight(), v.getWidth() > 0 && v.getHeight() > 0);
         }
         view.performClick();
+    }
+
+    /** Lays the window a view is in out at a phone's size (720x1560 px); returns the window's root view. */
+    public static View layOut(View view) {
+        View window = view.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 720, 1560);
+        return window;
+    }
+
+    /** The shown text under root that says the word (an input: its hint), as a person finds a view by its word; or null. */
+    public static TextView withText(View root, String word) {
+        if (root instanceof TextView && root.isShown()) {
+            TextView text = (TextView) root;
+            if (word.contentEquals(text.getText()) || text instanceof EditText && word.contentEquals(text.getHint())) {
+                return text;
+            }
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) root).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown text under root that says the word; fails when nothing does. */
+    public static TextView says(View root, String word) {
+        TextView found = withText(root, word);
+        if (found == null) {
+            throw new AssertionError("nothing shown says " + word);
+        }
+        return found;
     }
 
     /** Runs the main looper until done holds, as answers come from the network thread. */

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,20 +97,11 @@ public class CooperateArticleTest {
 
     /** The view a user touches to act on the shown word: the text itself, or the row or button around it that takes the click. */
     private static View touchable(View view, String word) {
-        if (view instanceof TextView && view.isShown() && word.equals(((TextView) view).getText().toString())) {
-            View target = view;
-            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            return target;
+        View target = ApiSession.withText(view, word);
+        while (target != null && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = touchable(((ViewGroup) view).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return target;
     }
 
     private static View waitFor(Activity activity, String word) throws InterruptedException {
@@ -125,8 +115,7 @@ public class CooperateArticleTest {
         View root = activity.getWindow().getDecorView();
         RecyclerView list = activity.findViewById(R.id.emptyRecyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1560);
+        ApiSession.layOut(root);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.telvalix.shrmt.ui.mine;
 import static com.telvalix.shrmt.ui.ApiSession.answer;
 import static com.telvalix.shrmt.ui.ApiSession.await;
 import static com.telvalix.shrmt.ui.ApiSession.login;
+import static com.telvalix.shrmt.ui.ApiSession.says;
 import static com.telvalix.shrmt.ui.ApiSession.tap;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
@@ -13,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -69,33 +68,6 @@ public class MineViewModelTest {
         AtomicReference<String> toast = new AtomicReference<>();
         viewModel.getUC().getToast().observeForever(params -> toast.set(params.values().iterator().next()));
         return toast;
-    }
-
-    /** The shown view under root that says exactly the given word (a button's word, an input's hint). */
-    private static TextView says(View root, String word) {
-        TextView found = find(root, word);
-        if (found == null) {
-            throw new AssertionError("nothing shown says " + word);
-        }
-        return found;
-    }
-
-    private static TextView find(View root, String word) {
-        if (root instanceof TextView && root.isShown()) {
-            TextView text = (TextView) root;
-            if (word.contentEquals(text.getText()) || text instanceof EditText && word.contentEquals(text.getHint())) {
-                return text;
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

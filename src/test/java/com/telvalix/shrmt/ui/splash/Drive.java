@@ -89,33 +89,9 @@ final class Drive {
         ViewGroup row = (ViewGroup) areas.getChildAt(0);
         String name = String.valueOf(((TextView) row.getChildAt(0)).getText());
         ApiSession.tap(row);
-        ApiSession.tap(word(sheet, "确定"));
+        ApiSession.tap(ApiSession.says(sheet, "确定"));
         until(() -> areaDialog(login) == null);
         return name;
-    }
-
-    /** The shown text view under root that says exactly the given word, as a person finds a button by its word. */
-    static TextView word(View root, String word) {
-        TextView found = find(root, word);
-        if (found == null) {
-            throw new AssertionError("nothing shown says " + word);
-        }
-        return found;
-    }
-
-    private static TextView find(View root, String word) {
-        if (root instanceof TextView && root.isShown() && word.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static SelectorAreaDialog areaDialog(LoginActivity login) {

@@ -53,7 +53,7 @@ public class LoginActivityTest {
         ApiSession.tap(screen.checkBox);
         screen.viewAccount.setText(ApiServer.DEMO_USER);
         screen.viewPassword.setText("wrong");
-        View loginButton = Drive.word(screen.getRoot(), "登录");
+        View loginButton = ApiSession.says(screen.getRoot(), "登录");
         ApiSession.tap(loginButton);
         Drive.until(() -> "用户名或密码错误".equals(Drive.lastToast()));
         assertFalse(login.isFinishing());

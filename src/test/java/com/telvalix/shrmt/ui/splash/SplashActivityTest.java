@@ -95,7 +95,7 @@ public class SplashActivityTest {
         TextView tips = latestPopup().getContentView().findViewById(R.id.viewTips);
         assertEquals("发现新版本 9.9.9", String.valueOf(tips.getText()));
         // 立即更新 opens the download of the new version.
-        ApiSession.tap(Drive.word(latestPopup().getContentView(), "立即更新"));
+        ApiSession.tap(ApiSession.says(latestPopup().getContentView(), "立即更新"));
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertTrue(download.getDataString(), download.getDataString().endsWith("app-9.9.9.apk"));

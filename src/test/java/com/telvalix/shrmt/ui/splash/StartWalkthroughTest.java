@@ -60,7 +60,7 @@ public class StartWalkthroughTest {
         ApiSession.tap(form.checkBox);
         form.viewAccount.setText(ApiServer.DEMO_USER);
         form.viewPassword.setText(ApiServer.DEMO_PASSWORD);
-        ApiSession.tap(Drive.word(form.getRoot(), "登录"));
+        ApiSession.tap(ApiSession.says(form.getRoot(), "登录"));
         Drive.until(login::isFinishing);
         screen("password login as " + ApiServer.DEMO_USER + ": done");
 

@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.ui.creation.tools;
 
 import static com.telvalix.shrmt.ui.ApiSession.tap;
+import static com.telvalix.shrmt.ui.ApiSession.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,9 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.telvalix.shrmt.R;
@@ -31,27 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 16: a stream is configured on the live config screen, its sheets included, and started from it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreensTest {
-
-    /** The view under root that shows the word, once root is laid out at a phone's size. */
-    private static View withText(View root, String word) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1560);
-        return find(root, word);
-    }
-
-    private static View find(View root, String word) {
-        if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The row a word sits in: the view around it that takes the click. */
     private static View rowOf(View word) {

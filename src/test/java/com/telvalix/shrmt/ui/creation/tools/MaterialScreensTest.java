@@ -3,6 +3,7 @@ package com.telvalix.shrmt.ui.creation.tools;
 import static com.telvalix.shrmt.ui.ApiSession.await;
 import static com.telvalix.shrmt.ui.ApiSession.tap;
 import static com.telvalix.shrmt.ui.ApiSession.until;
+import static com.telvalix.shrmt.ui.ApiSession.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -125,10 +125,7 @@ public class MaterialScreensTest {
         Activity screen = opened();
         RecyclerView grid = ((XSmartRefreshLayout) screen.findViewById(R.id.xSmartRefreshLayout)).getEmptyRecyclerView();
         until(() -> {
-            View window = screen.getWindow().getDecorView();
-            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-            window.layout(0, 0, 720, 1560);
+            ApiSession.layOut(screen.getWindow().getDecorView());
             return grid.getChildCount() > 0;
         });
         return screen;
@@ -136,20 +133,6 @@ public class MaterialScreensTest {
 
     private static View firstTile(Activity screen) {
         return ((XSmartRefreshLayout) screen.findViewById(R.id.xSmartRefreshLayout)).getEmptyRecyclerView().getChildAt(0);
-    }
-
-    /** The view under root that shows the word. */
-    private static View withText(View root, String word) {
-        if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -205,10 +188,7 @@ public class MaterialScreensTest {
         Activity moveIn = opened();
         View[] pick = new View[1];
         until(() -> {
-            View window = moveIn.getWindow().getDecorView();
-            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-            window.layout(0, 0, 720, 1560);
+            View window = ApiSession.layOut(moveIn.getWindow().getDecorView());
             View row = withText(window, target);
             pick[0] = row == null ? null : ((View) row.getParent()).findViewById(R.id.checkBox);
             return pick[0] != null;

@@ -1,6 +1,8 @@
 package com.telvalix.shrmt.ui.creation.tools;
 
+import static com.telvalix.shrmt.ui.ApiSession.layOut;
 import static com.telvalix.shrmt.ui.ApiSession.tap;
+import static com.telvalix.shrmt.ui.ApiSession.withText;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -15,8 +17,6 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.Utils;
@@ -60,25 +60,8 @@ public class MediaToolsScreensTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                 .setup().get();
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 720, 1560);
+        layOut(screen.getWindow().getDecorView());
         return screen;
-    }
-
-    /** The view under root that shows the word. */
-    private static View withText(View root, String word) {
-        if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
