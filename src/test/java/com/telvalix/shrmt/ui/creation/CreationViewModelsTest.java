@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.ui.creation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import com.telvalix.shrmt.net.api.creation.article.query.ArticlePageQueryParam;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
 import com.telvalix.shrmt.net.api.creation.clue.vo.ClueVo;
 import com.telvalix.shrmt.net.api.creation.content.vo.ContentVo;
+import com.telvalix.shrmt.net.base.vo.EquipmentVo;
 import com.telvalix.shrmt.net.api.creation.topicSelected.query.TopicSelectedPageQueryParam;
 import com.telvalix.shrmt.net.api.creation.topicSelected.vo.TopicSelectedVo;
 import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
@@ -47,6 +49,7 @@ import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.community.select.CircleTopicSelectActivity;
+import com.telvalix.shrmt.ui.creation.item.ItemShowCreationEquipmentList;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMain;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMainContent;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineReporterContent;
@@ -64,6 +67,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -277,6 +281,25 @@ public class CreationViewModelsTest {
             }
         }
         return null;
+    }
+
+    /** A job's 采访资源 group opens and closes on a tap only when it holds equipment; an empty one says 暂无. */
+    @Test
+    public void equipmentGroupOpensOnlyWithEquipment() {
+        EquipmentVo camera = new EquipmentVo();
+        camera.setName("摄像机");
+        camera.setCount(2);
+        ItemShowCreationEquipmentList group = new ItemShowCreationEquipmentList("采访资源", Collections.singletonList(camera));
+        group.clickItem.execute();
+        assertTrue(group.isShow.get());
+        assertEquals("收起", group.valueContent.get());
+        group.clickItem.execute();
+        assertEquals("展开", group.valueContent.get());
+
+        ItemShowCreationEquipmentList none = new ItemShowCreationEquipmentList("采访资源", new ArrayList<>());
+        none.clickItem.execute();
+        assertEquals("暂无", none.valueContent.get());
+        assertFalse(none.isShow.get());
     }
 
     private static <T> T await(LiveData<ResponseResult<T>> event) throws InterruptedException {

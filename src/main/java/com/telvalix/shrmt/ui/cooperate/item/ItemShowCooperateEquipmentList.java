@@ -29,9 +29,8 @@ public class ItemShowCooperateEquipmentList extends MultiItemViewModel<BaseCommo
     public ObservableField<String> valueContent = new ObservableField<>("展开");
     public ObservableInt valueResId = new ObservableInt(R.drawable.icon_arrow_down_2);
     public BindingCommand clickItem = new BindingCommand(() -> {
-        // An empty label marks a section with no equipment (the constructor sets it), so taps are
-        // ignored there.
-        if (TextUtils.isEmpty(valueContent.get())) return;
+        // A section with no equipment has nothing to open, so taps are ignored there.
+        if (items.isEmpty()) return;
         // The state flips first, and the label and arrow are then chosen from the new state.
         isShow.set(!isShow.get());
         if (isShow.get()) {
@@ -54,9 +53,8 @@ public class ItemShowCooperateEquipmentList extends MultiItemViewModel<BaseCommo
                 items.add(new ItemShowCooperateEquipmentListContent(vo.getName(), vo.getCount()));
             }
         } else {
-            // With no equipment, the label is cleared and the arrow id is zeroed. The empty label
-            // also disables clickItem.
-            valueContent.set("");
+            // With no equipment, the label says so and the arrow id is zeroed.
+            valueContent.set("暂无");
             valueResId.set(0);
         }
     }

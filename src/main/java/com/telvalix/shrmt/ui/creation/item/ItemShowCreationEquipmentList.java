@@ -52,16 +52,16 @@ public class ItemShowCreationEquipmentList extends MultiItemViewModel<BaseCommon
                 this.items.add(new ItemShowCreationEquipmentListContent(equipmentVo.getName(), equipmentVo.getCount()));
             }
         } else {
-            // The blank label is the flag that clickItem checks, so an empty group can never
-            // expand. A resource id of 0 clears the arrow icon.
-            valueContent.set("");
+            // An empty group says so and can never expand. A resource id of 0 clears the arrow
+            // icon.
+            valueContent.set("暂无");
             valueResId.set(0);
         }
     }
 
     public BindingCommand clickItem = new BindingCommand<>(() -> {
-        // A blank label means the constructor received no equipment, so the tap is ignored.
-        if (TextUtils.isEmpty(valueContent.get())) {
+        // With no equipment the tap is ignored.
+        if (items.isEmpty()) {
             return;
         }
         // The label and arrow follow isShow: shown gives "收起" with the up arrow, hidden gives "展开"
