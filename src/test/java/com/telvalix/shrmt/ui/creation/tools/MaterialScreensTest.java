@@ -35,6 +35,7 @@ import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.creation.tools.material.folder.MaterialCreateFolderActivity;
 import com.telvalix.shrmt.ui.creation.tools.material.folder.MaterialFolderListActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,11 +43,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import razerdp.basepopup.BasePopupSDK;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -77,11 +80,24 @@ public class MaterialScreensTest {
         init.invoke(BasePopupSDK.getInstance(), RuntimeEnvironment.getApplication());
     }
 
+    /** The screens a test opened: destroyed after it, so that none lays itself out (and lets BasePopup ask for the display) while the next test's application is being made. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The screen the app has just started. */
     private static Activity opened() throws ClassNotFoundException {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-                .setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+        screens.add(screen);
+        return screen.setup().get();
     }
 
     private static List<MaterialVo> list(String fileType, String title, String topicId) throws InterruptedException {
