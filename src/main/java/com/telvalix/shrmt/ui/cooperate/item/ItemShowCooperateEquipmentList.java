@@ -1,7 +1,5 @@
 package com.telvalix.shrmt.ui.cooperate.item;
 
-import android.text.TextUtils;
-
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;

@@ -1,6 +1,5 @@
 package com.telvalix.shrmt.ui.creation.item;
 
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
