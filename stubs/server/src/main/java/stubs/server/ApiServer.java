@@ -638,6 +638,14 @@ public class ApiServer {
         JsonArray records = record.has("records") ? record.getAsJsonArray("records") : new JsonArray();
         records.add(obj("content", str(me, "name") + " " + action, "opinion", str(element, "actionOpinion"), "createDate", now()));
         record.add("records", records);
+        // The stand-in publishes at once: each channel is both a publish record and a successful one.
+        for (String field : action.equals("publish") ? List.of("publishRecords", "successfulPublishRecords") : List.<String>of()) {
+            JsonArray list = record.has(field) ? record.getAsJsonArray(field) : new JsonArray();
+            for (JsonElement c : array(element.get("channels"))) {
+                list.add(obj("content", str(me, "name") + " publish " + str(c.getAsJsonObject(), "title"), "opinion", str(element, "actionOpinion"), "createDate", now()));
+            }
+            record.add(field, list);
+        }
         if (kind.equals("job") && record.has("topic") && record.get("topic").isJsonObject()) {
             JsonObject topic = lookup("topic", record.getAsJsonObject("topic"));
             if (topic != null && action.equals("submit")) topic.addProperty("status", "assigned");

@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.ui.cooperate;
 
 import static com.telvalix.shrmt.ui.ApiSession.await;
+import static com.telvalix.shrmt.ui.ApiSession.says;
 import static com.telvalix.shrmt.ui.ApiSession.tap;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
@@ -175,13 +176,30 @@ public class CooperateArticleTest {
         Activity channels = open(CooperateArticleSelectionChannelActivity.class);
         tap(waitFor(channels, "客户端"));
         tap(waitFor(channels, "新闻"));
+        tap(waitFor(channels, "网站"));
         tap(channels.findViewById(R.id.viewTask));
         until(channels::isFinishing);
 
         ArticleDetailsQueryParam query = new ArticleDetailsQueryParam();
         query.setId(article.getId());
         List<ChannelVo> sent = await(AdminArticleApiImpl.requestAdminArticleDetails(new QueryParamWrapper<>(query))).getChannels();
-        assertEquals(1, sent.size());
+        assertEquals(2, sent.size());
         assertEquals("app/news", sent.get(0).getId());
+
+        // Published at once: each tab of the details' records row shows a row for each channel.
+        CooperateArticlePlainDetailsActivity.startActivity(article.getId(), true);
+        Activity details = open(CooperateArticlePlainDetailsActivity.class);
+        waitFor(details, "取稿");
+        scrollToEnd(details);
+        XTitleTabLayout tabs = details.findViewById(R.id.tablayout);
+        for (int tab = 0; tab < 2; tab++) {
+            tap(tabs.getTabAt(tab).view);
+            scrollToEnd(details);
+            RecyclerView rows = ((View) tabs.getParent()).findViewById(R.id.recyclerView);
+            assertEquals(2, rows.getAdapter().getItemCount());
+            for (String channel : Arrays.asList("新闻", "网站")) {
+                assertTrue(channel + " has no row", says(details.getWindow().getDecorView(), "演示用户 publish " + channel).getHeight() > 0);
+            }
+        }
     }
 }
