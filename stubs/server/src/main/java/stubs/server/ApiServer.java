@@ -119,6 +119,9 @@ public class ApiServer {
         put("source", obj("id", "src-1", "title", "本台", "name", "本台"));
         put("asset", obj("id", "asset-1", "name", "摄像机"));
         put("asset", obj("id", "asset-2", "name", "无人机"));
+        // A system folder of the institution library, which the back office makes and the app only moves into.
+        put("material", obj("id", "system-topic-1", "libId", "system-topic-1", "fileType", "topic", "topicFlag", "system",
+                "title", "机构素材", "shareFlag", "private", "createDate", now()));
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes a free port. */
@@ -480,10 +483,11 @@ public class ApiServer {
                 for (JsonElement e : array(body.get("materials"))) {
                     JsonObject m = require("material", e.getAsJsonObject());
                     if (path.contains("system")) {
-                        // A copy goes into the system folder: a new record, saved without the url by which save
-                        // would find the original again.
+                        // A copy goes into the system folder: a new record of the institution library, not the mover's
+                        // (no creator), saved without the url by which save would find the original again.
                         JsonObject copy = save("material", copyWithout(m, "id", "libId", "createBy", "shareFlag", "topicId", "url"), me);
                         copy.add("url", m.get("url"));
+                        copy.remove("createBy");
                         m = copy;
                     }
                     m.add("topicId", topic.isEmpty() ? JsonNull.INSTANCE : new JsonPrimitive(topic));

@@ -1,10 +1,12 @@
 package com.telvalix.shrmt.ui.creation.tools;
 
 import static com.telvalix.shrmt.ui.ApiSession.await;
+import static com.telvalix.shrmt.ui.ApiSession.says;
 import static com.telvalix.shrmt.ui.ApiSession.tap;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static com.telvalix.shrmt.ui.ApiSession.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -220,6 +222,37 @@ public class MaterialScreensTest {
             }
         });
         assertTrue(list("image", title, from.getId()).isEmpty());
+    }
+
+    @Test
+    public void pictureMovedIntoASystemFolderIsCopiedIntoTheInstitutionLibraryOnly() throws Exception {
+        MaterialBean from = folder("Jetty " + System.nanoTime());
+        String title = "buoy" + System.nanoTime();
+        MaterialBean picture = pictureIn(from, title);
+        Activity screen = folderScreen(from);
+        tap(firstTile(screen).findViewById(R.id.checkBox));
+
+        tap(screen.findViewById(R.id.viewClickMoveIn));
+        Activity moveIn = opened();
+        tap((View) says(ApiSession.layOut(moveIn.getWindow().getDecorView()), "系统文件夹").getParent());
+        View[] pick = new View[1];
+        until(() -> {
+            View row = withText(ApiSession.layOut(moveIn.getWindow().getDecorView()), "机构素材");
+            pick[0] = row == null ? null : ((View) row.getParent()).findViewById(R.id.checkBox);
+            return pick[0] != null;
+        });
+        tap(pick[0]);
+        tap(moveIn.findViewById(R.id.viewConfirm));
+
+        until(moveIn::isFinishing);
+        MaterialResourcesPagerQueryParam library = new MaterialResourcesPagerQueryParam();
+        library.setTitle(title);
+        List<MaterialVo> copies = await(MaterialApiImpl.requestAdminMaterialRange(library)).getRecords();
+        assertEquals(1, copies.size());
+        List<MaterialVo> mine = list("image", title, null);
+        assertEquals(1, mine.size());
+        assertEquals(picture.getLibId(), mine.get(0).getLibId());
+        assertNotEquals(picture.getLibId(), copies.get(0).getLibId());
     }
 
     @Test
