@@ -1,6 +1,8 @@
 package com.telvalix.shrmt.ui.creation.tools;
 
+import static com.telvalix.shrmt.ui.ApiSession.await;
 import static com.telvalix.shrmt.ui.ApiSession.layOut;
+import static com.telvalix.shrmt.ui.ApiSession.says;
 import static com.telvalix.shrmt.ui.ApiSession.tap;
 import static com.telvalix.shrmt.ui.ApiSession.withText;
 import static com.telvalix.shrmt.ui.ApiSession.until;
@@ -12,17 +14,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ListView;
 
 import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.Utils;
 import com.telvalix.shrmt.common.utils.annex.AnnexBean;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusData;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
+import com.telvalix.shrmt.net.UploadClient;
+import com.telvalix.shrmt.net.api.creation.material.MaterialApiImpl;
+import com.telvalix.shrmt.net.api.creation.material.query.MaterialResourcesPagerQueryParam;
+import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.common.activity.cover.ChooseCoverImagVideoActivity;
 import com.telvalix.shrmt.ui.creation.tools.edit.MediaEditActivity;
 import com.telvalix.shrmt.ui.creation.tools.edit.VideoEditorStepOneActivity;
@@ -36,12 +45,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Job 15: the cover chooser's "use this frame" and the video editor's settings, used on their screens. */
+import stubs.server.ApiServer;
+
+/** Job 15: the cover chooser's "use this frame", the video editor's settings and the crop's upload, used on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaToolsScreensTest {
 
@@ -101,5 +114,41 @@ public class MediaToolsScreensTest {
         Intent editor = shadowOf(app).getNextStartedActivity();
         assertEquals(VideoEditorStepOneActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(1, editor.getIntExtra("mRatioMode", -1));
+    }
+
+    @Test
+    public void croppedImageIsFiledAsAnImage() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(UploadClient.PROPERTY_UPLOAD_URL, server.uploadUrl());
+        UploadClient.sRetrofitClient = null; // built anew for this server's upload address
+        ApiSession.use(server);
+        ApiSession.logIn();
+        // A picture in the phone's gallery: its row, and its bytes as the content resolver hands them out.
+        ContentValues picture = new ContentValues();
+        picture.put(MediaStore.MediaColumns.DISPLAY_NAME, "quay.png");
+        picture.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        Uri stored = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(stored, () -> new ByteArrayInputStream(png.toByteArray()));
+
+        MediaEditActivity.startMediaEditActivity();
+        tap(withText(opened().getWindow().getDecorView(), "视频裁剪"));
+        tap(withText(opened().getWindow().getDecorView(), "导入视频"));
+        Activity picker = opened();
+        until(() -> withText(layOut(picker.getWindow().getDecorView()), "quay.png") != null);
+        View row = says(picker.getWindow().getDecorView(), "quay.png");
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 0);
+        ListView list = (ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        Activity crop = opened();
+        tap(says(crop.getWindow().getDecorView(), "完成"));
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
+                shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+        until(picker::isFinishing);
+        MaterialResourcesPagerQueryParam images = new MaterialResourcesPagerQueryParam();
+        images.setFileType("image");
+        assertEquals(1, await(MaterialApiImpl.getMineMaterialList(images)).getRecords().size());
     }
 }

@@ -33,6 +33,7 @@ import com.aliyun.svideo.sdk.external.struct.encoder.VideoCodecs;
 import com.aliyun.svideo.sdk.external.struct.recorder.CameraType;
 import com.aliyun.svideo.sdk.external.struct.recorder.FlashType;
 import com.aliyun.svideo.sdk.external.struct.snap.AliyunSnapVideoParam;
+import com.blankj.utilcode.util.ImageUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
@@ -434,14 +435,14 @@ public class VideoCropActivity extends BaseActivity<ActivityToolsEditVideoCropBi
      * @param data
      */
     private void uploadResources(Intent data) {
-        // Only an AlivcCropOutputParam result triggers an upload; anything else is ignored. It is
-        // always sent as TypeUpload.VIDEO, including output from the image crop branch.
+        // Only an AlivcCropOutputParam result triggers an upload; anything else is ignored.
         Serializable serializableExtra = data.getSerializableExtra("outputParam");
         if (serializableExtra instanceof AlivcCropOutputParam) {
             AlivcCropOutputParam param = (AlivcCropOutputParam) serializableExtra;
             String tmpOutputPath = param.getOutputPath();
             //上传文件
-            mViewModel.getUploadTokens(UploadBean.create(null, tmpOutputPath, TypeUpload.VIDEO.getType()));
+            TypeUpload type = ImageUtils.getImageType(tmpOutputPath) == ImageUtils.ImageType.TYPE_UNKNOWN ? TypeUpload.VIDEO : TypeUpload.IMAGE;
+            mViewModel.getUploadTokens(UploadBean.create(null, tmpOutputPath, type.getType()));
         }
     }
 
