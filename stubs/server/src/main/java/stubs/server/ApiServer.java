@@ -689,7 +689,32 @@ public class ApiServer {
             actions.add("delete");
             v.add("allowActions", actions);
         }
+        if (kind.equals("clue")) {
+            related(v, "topics", "topic", "clues");
+            related(v, "articles", "article", "clues");
+        }
+        if (kind.equals("topic")) related(v, "jobs", "job", "topic");
         return v;
+    }
+
+    /**
+     * Puts on a sent record, as its field named as, the records of a kind whose field (a list of records, or one)
+     * holds it: each sent plainly, without that field. None, no list (the app says 暂无关联 only for a missing one);
+     * a list the record was saved with under that name (sent back on revise) gives way to what the store holds.
+     */
+    private void related(JsonObject v, String as, String kind, String field) {
+        JsonArray found = new JsonArray();
+        for (JsonObject o : store(kind).values()) {
+            JsonElement holds = o.get(field);
+            for (JsonElement e : holds != null && holds.isJsonObject() ? jsonArrayOf(holds) : array(holds)) {
+                if (e.isJsonObject() && str(e.getAsJsonObject(), "id").equals(str(v, "id"))) {
+                    found.add(copyWithout(o, field));
+                    break;
+                }
+            }
+        }
+        v.remove(as);
+        if (found.size() > 0) v.add(as, found);
     }
 
     private JsonArray list(String kind) {

@@ -46,6 +46,9 @@ import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseStepTwoFr
 import com.telvalix.shrmt.ui.creation.clue.create.ClueCreateViewModel;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseStepTwoFragment;
+import com.telvalix.shrmt.ui.creation.clue.details.ClueContentFragment;
+import com.telvalix.shrmt.ui.creation.clue.details.ClueContentRelationFragment;
+import com.telvalix.shrmt.ui.creation.clue.details.ClueDetailsActivity;
 import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.community.select.CircleTopicSelectActivity;
@@ -56,6 +59,9 @@ import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineReporterContent;
 import com.telvalix.shrmt.ui.creation.main.CreationViewModel;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMineTopicContent;
 import com.telvalix.shrmt.ui.creation.topicSelected.common.TopicBaeViewModel;
+import com.telvalix.shrmt.ui.creation.topicSelected.create.TopicCreateViewModel;
+import com.telvalix.shrmt.ui.creation.topicSelected.create.TopicReleaseManageActivity;
+import com.telvalix.shrmt.ui.creation.topicSelected.create.TopicReleaseStepTwoFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -64,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -178,6 +185,44 @@ public class CreationViewModelsTest {
         viewModel.requestSubmit(saved.get());
         until(() -> toast.get() != null);
         assertEquals("提交成功", toast.get());
+
+        // 建选题 on the clue's details makes a topic from it, which the clue's 关联信息 tab then names.
+        ClueDetailsActivity.startActivity(saved.get().getId(), true);
+        Intent clueDetails = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity details = Robolectric.buildActivity(ClueDetailsActivity.class, clueDetails).setup().get();
+        until(() -> ApiSession.withText(page(details, ClueContentFragment.class), "建选题") != null);
+        tapClickable(ApiSession.says(page(details, ClueContentFragment.class), "建选题"));
+        Intent topicForm = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity topicRelease = Robolectric.buildActivity(TopicReleaseManageActivity.class, topicForm).setup().get();
+        TopicCreateViewModel topicModel = ViewModelProviders.of(topicRelease, AppViewModelFactory.getInstance()).get(TopicCreateViewModel.class);
+        AtomicReference<TopicSelectedVo> topic = new AtomicReference<>();
+        topicModel.mRequestSuccessEvent.observeForever(topic::set);
+        String topicTitle = "Topic of the tip " + System.nanoTime();
+        ((EditText) topicRelease.findViewById(R.id.viewInputTitle)).setText(topicTitle);
+        topicModel.valueContent.set("<p>Seen at the station</p>"); // as the editor sends its text
+        ApiSession.tap(topicRelease.findViewById(R.id.viewNextStep));
+        shadowOf(Looper.getMainLooper()).idle();
+        View stepTwo = page(topicRelease, TopicReleaseStepTwoFragment.class);
+        until(() -> ApiSession.withText(stepTwo, "时间段") != null);
+        tapClickable(ApiSession.says(stepTwo, "时间段")); // 选题时间: 7天
+        tapClickable(ApiSession.says(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "7天"));
+        ApiSession.tap(stepTwo.findViewById(R.id.clickSave));
+        until(() -> topic.get() != null);
+
+        FragmentActivity reread = Robolectric.buildActivity(ClueDetailsActivity.class, clueDetails).setup().get();
+        tapClickable(ApiSession.says(reread.findViewById(R.id.tablayout), "关联信息"));
+        View related = page(reread, ClueContentRelationFragment.class);
+        until(() -> ApiSession.withText(related, topicTitle) != null);
+        ApiSession.layOut(related);
+        assertTrue("the topic made from the clue has no size", ApiSession.says(related, topicTitle).getHeight() > 0);
+    }
+
+    /** Taps the view a word is on, or the nearest view around it that takes taps (a button's frame, a row, a tab). */
+    private static void tapClickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        ApiSession.tap(view);
     }
 
     @Test
