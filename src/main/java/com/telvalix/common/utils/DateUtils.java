@@ -284,11 +284,11 @@ public class DateUtils {
 	 * 比较两个日期与时间是否同一天
 	 */
 	public static boolean isSameDate(Date date1, Date date2) {
-		// Days are whole 86,400,000 ms spans counted from the epoch, so the day boundary falls at
-		// UTC midnight, not local midnight.
-		long day1 = date1.getTime() / DAY_TTL;
-		long day2 = date2.getTime() / DAY_TTL;
-		return day1 == day2;
+		// Days are compared as calendar dates in the default time zone, so the day boundary falls
+		// at local midnight.
+		LocalDate day1 = new LocalDate(date1);
+		LocalDate day2 = new LocalDate(date2);
+		return day1.equals(day2);
 	}
 	
 	/**
@@ -320,15 +320,15 @@ public class DateUtils {
 	
 	public static boolean lessThanCurrentTime(String strTime) {
 		int i = compareDateTo(strTime);
-		// This is true when strTime is now or later, or cannot be parsed.
-		boolean result  =  i <= 0;
+		// This is true when strTime is earlier than now. An unparseable string gives false.
+		boolean result  =  i > 0;
 		return result;
 	}
 	
 	public static boolean greaterThanCurrentTime(String strTime) {
 		int i = compareDateTo(strTime);
-		// This is true when strTime is now or earlier. An unparseable string gives false.
-		boolean result  =  i >= 0;
+		// This is true when strTime is later than now, or cannot be parsed.
+		boolean result  =  i < 0;
 		return result;
 	}
 	
