@@ -162,7 +162,7 @@ public class GlideUtils {
      */
     public static void loadImageNoDiskCache(String PortraitImage_url, int error_id, ImageView imageView){
         getRequestManager(imageView).load(PortraitImage_url)
-                .diskCacheStrategy( DiskCacheStrategy.ALL)
+                .diskCacheStrategy( DiskCacheStrategy.NONE)
                 .error( error_id )
                 .into( imageView );
     }
@@ -354,7 +354,8 @@ public class GlideUtils {
         getRequestManager(PortraitImage_View).
                 load(ContextCompat.getDrawable(ApplicationHolder.getContext(),id))
                 .transform( new CenterCrop(),
-                        new RoundedCornersTransformation(radius, 0))
+                        new RoundedCornersTransformation(radius, 0,
+                                RoundedCornersTransformation.CornerType.BOTTOM))
                 .into( PortraitImage_View );
     }
 
