@@ -265,7 +265,7 @@ public class GlideUtils {
         // ContextCompat.getDrawable throws Resources.NotFoundException for an unknown resid.
         getRequestManager(view)
                 .load(ContextCompat.getDrawable(view.getContext(), resid))
-                .transform(new CenterCrop(), new RoundedCornersTransformation(radius, 0))
+                .transform(new CenterCrop(), new RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.BOTTOM))
                 .into(view);
     }
 
