@@ -215,7 +215,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                 BarUtils.setStatusBarColor(mActivity, Color.argb(0, 0, 0, 0));
                 break;
             case OPAQUE:
-                BarUtils.setStatusBarColor(mActivity, UIHelper.getColor(getStatusBarColor()));
+                BarUtils.setStatusBarColor(mActivity, getStatusBarColor());
                 break;
             case TRANSLUCENT:
                 BarUtils.setStatusBarColor(mActivity, Color.argb(112, 0, 0, 0));
