@@ -28,7 +28,7 @@ public class ProtocolUtils {
                 String[] paramsArray = condition.split("&");
                 if (paramsArray != null) {
                     for (String param : paramsArray) {
-                        String[] args = param.split("=");
+                        String[] args = param.split("=", 2);
                         map.put(args[0], args[1]);
                     }
                     jsonObject = new Gson().toJson(map);
