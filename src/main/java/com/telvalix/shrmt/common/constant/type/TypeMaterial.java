@@ -30,7 +30,7 @@ public enum TypeMaterial {
 
     /**
      * Exclusions are matched against fileType strings such as "video", not against names. Size is
-     * total minus the argument count, e.g. "topic" excluded gives 4 - 1 = 3 names.
+     * total minus the entries matched, e.g. "topic" excluded gives 4 - 1 = 3 names.
      */
     public static String[] getAllName(String... exclude) {
         EnumSet<TypeMaterial> typeMaterial = TypeMaterial.getTypeMaterial();
@@ -38,7 +38,11 @@ public enum TypeMaterial {
         List<String> asList = null;
         if (exclude != null) {
             asList = ArrayUtils.asList(exclude);
-            excludeTypeLength = typeMaterial.size() - asList.size();
+            for (TypeMaterial type : typeMaterial) {
+                if (asList.contains(type.getFileType())) {
+                    excludeTypeLength--;
+                }
+            }
         }
         String[] strings = new String[excludeTypeLength];
 
@@ -96,7 +100,11 @@ public enum TypeMaterial {
         List<String> asList = null;
         if (exclude != null) {
             asList = ArrayUtils.asList(exclude);
-            excludeTypeLength = typeMaterial.size() - asList.size();
+            for (TypeMaterial type : typeMaterial) {
+                if (asList.contains(type.getFileType())) {
+                    excludeTypeLength--;
+                }
+            }
         }
         String[] strings = new String[excludeTypeLength];
 
