@@ -40,6 +40,9 @@ public class TransparencyUtils {
                 } else {
                     //第一条可见 item 的 view
                     View firstView = layoutManager.findViewByPosition(firstVisiblePos);
+                    if (firstView == null) {
+                        return;
+                    }
                     //标题栏的高度
                     int alphaTopHeight = titleBar.getHeight();
                     //item 总高度
