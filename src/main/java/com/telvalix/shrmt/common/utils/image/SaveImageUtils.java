@@ -119,8 +119,10 @@ public class SaveImageUtils {
         MediaScannerConnection.scanFile(mContext, new String[]{imagePath}, new String[]{"image/jpeg"}, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
-                File file = UriUtils.uri2File(uri);
-                LogUtils.i("updateToAlbum-->", file.getAbsolutePath());
+                File file = uri == null ? null : UriUtils.uri2File(uri);
+                if (file != null) {
+                    LogUtils.i("updateToAlbum-->", file.getAbsolutePath());
+                }
             }
         });
     }
