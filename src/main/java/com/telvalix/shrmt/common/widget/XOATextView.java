@@ -63,8 +63,9 @@ public class XOATextView extends BLTextView {
                 boolean contains = mineActions.contains(mAllowActions);
                 setPermissions(contains);
             } else {
-                // Unlike the layouts, when requiresPermissions is set this branch checks only the
-                // user's actions, not UserPermissionUtils.
+                // As in the layouts, when requiresPermissions is set this branch checks both the
+                // user's actions and UserPermissionUtils.
+                boolean hasPermission = UserPermissionUtils.hasPermission(mRequiresPermissions);
                 if (!TextUtils.isEmpty(mAllowActionsList)) {
                     boolean canAccess = false;
                     // Underscore-separated; any single match enables the view.
@@ -75,10 +76,10 @@ public class XOATextView extends BLTextView {
                             break;
                         }
                     }
-                    setPermissions(canAccess);
+                    setPermissions(hasPermission && canAccess);
                     return;
                 }
-                boolean canAccess = mineActions.contains(mAllowActions);
+                boolean canAccess = hasPermission && mineActions.contains(mAllowActions);
                 setPermissions(canAccess);
             }
         }
