@@ -56,8 +56,8 @@ public class XTitleTabLayout extends TabLayout {
     protected void init(Context context, AttributeSet attrs) {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.XTitleTabLayout, 0, 0);
-            // The default 18 is later applied as 18 dp by setTextSize.
-            mTab_text_size = typedArray.getDimensionPixelSize(R.styleable.XTitleTabLayout_tab_text_size, 18);
+            // The default is 18 dp, held in pixels like the XML value and applied as pixels by setTextSize.
+            mTab_text_size = typedArray.getDimensionPixelSize(R.styleable.XTitleTabLayout_tab_text_size, SizeUtils.dp2px(18));
             mTab_text_typeface = typedArray.getString(R.styleable.XTitleTabLayout_tab_text_typeface);
             // Raw indices into R.styleable.XTitleTabLayout, so reordering the declared attributes
             // changes what these read.
@@ -100,7 +100,7 @@ public class XTitleTabLayout extends TabLayout {
                 viewTitle.setSelectionText(str);
                 viewTitle.setSelectionTextColor(mTab_text_selected_color);
                 viewTitle.setUncheckedTextColor(mTab_text_unchecked_color);
-                viewTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, mTab_text_size);
+                viewTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTab_text_size);
                 // Padding is touched only when one side is set, so the layout's own padding stays
                 // otherwise.
                 if(mTab_text_padding_start != 0 || mTab_text_padding_end !=0){
