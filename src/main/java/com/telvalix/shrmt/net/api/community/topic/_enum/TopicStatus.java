@@ -82,12 +82,12 @@ public enum TopicStatus {
      * 获取全部名称
      */
     public static String[] getAllName() {
-        EnumSet<CircleStatus> enumSet = EnumSet.allOf(CircleStatus.class);
+        EnumSet<TopicStatus> enumSet = EnumSet.allOf(TopicStatus.class);
         String[] names = new String[enumSet.size()];
         int i = 0;
-        Iterator<CircleStatus> iterator = enumSet.iterator();
+        Iterator<TopicStatus> iterator = enumSet.iterator();
         while (iterator.hasNext()) {
-            CircleStatus item = iterator.next();
+            TopicStatus item = iterator.next();
             names[i] = item.getName();
             i++;
         }
@@ -98,12 +98,12 @@ public enum TopicStatus {
      * 获取全部状态
      */
     public static String[] getAllStatus() {
-        EnumSet<CircleStatus> enumSet = EnumSet.allOf(CircleStatus.class);
+        EnumSet<TopicStatus> enumSet = EnumSet.allOf(TopicStatus.class);
         String[] stats = new String[enumSet.size()];
         int i = 0;
-        Iterator<CircleStatus> iterator = enumSet.iterator();
+        Iterator<TopicStatus> iterator = enumSet.iterator();
         while (iterator.hasNext()) {
-            CircleStatus item = iterator.next();
+            TopicStatus item = iterator.next();
             stats[i] = item.getStatus();
             i++;
         }
