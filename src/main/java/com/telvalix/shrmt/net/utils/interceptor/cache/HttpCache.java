@@ -122,9 +122,10 @@ public class HttpCache {
             }
         }
 
-        // Non-2xx responses throw instead of returning null.
+        // Non-2xx responses are not cached.
         if (!response.isSuccessful()) {
-            throw new IOException("bad response code: " + response.code());
+            Log.w(TAG, "bad response code: " + response.code());
+            return null;
         }
         ResponseBody responseBody = response.body();
         if (responseBody == null) {
@@ -136,7 +137,7 @@ public class HttpCache {
             Log.w(TAG, "response mediaType is null");
             return null;
         }
-        if (!"text".equalsIgnoreCase(mediaType.type()) || !"json".equalsIgnoreCase(mediaType.type())) {
+        if (!"text".equalsIgnoreCase(mediaType.type()) && !"json".equalsIgnoreCase(mediaType.subtype())) {
             Log.w(TAG, "only text or json response can be cached");
             return null;
         }
@@ -168,8 +169,8 @@ public class HttpCache {
         }
 
         DiskLruCache.Snapshot snapshot = mDiskLruCache.get(cacheKey);
-        if (snapshot == null) {
-            return null;
+        if (snapshot != null) {
+            snapshot.close();
         }
 
         // 持久化文本内容
@@ -179,8 +180,8 @@ public class HttpCache {
         }
 
         BufferedSink sink = Okio.buffer(editor.newSink(ENTRY_METADATA));
-        sink.write(responseBody.bytes());
-        sink.flush();
+        sink.writeUtf8(new Gson().toJson(cacheContent));
+        sink.close();
 
         // The caller writes the body through this request. Closing the body commits the entry, and
         // abort discards it.
@@ -210,7 +211,7 @@ public class HttpCache {
         } catch (NumberFormatException e) {
             return null;
         }
-        if (cacheFile.lastModified() + cacheSeconds < System.currentTimeMillis()) {
+        if (cacheFile.lastModified() + cacheSeconds * 1000L < System.currentTimeMillis()) {
             return null;
         }
 
@@ -231,6 +232,9 @@ public class HttpCache {
 
             // 通过cacheKey获取持久化文本内容
             DiskLruCache.Snapshot snapshot = mDiskLruCache.get(cacheKey);
+            if (snapshot == null) {
+                return null;
+            }
             Source source = snapshot.getSource(ENTRY_BODY);
             // Closing the body also closes the snapshot, which releases DiskLruCache's hold on the
             // entry.
@@ -304,7 +308,7 @@ public class HttpCache {
             MediaType mediaType = requestBody.contentType();
             // Only text or json bodies feed the key. Requests with other bodies but the same URL
             // and method share one key, and so does a body that fails to write.
-            if (mediaType != null && ("text".equalsIgnoreCase(mediaType.type()) || "json".equalsIgnoreCase(mediaType.type()))) {
+            if (mediaType != null && ("text".equalsIgnoreCase(mediaType.type()) || "json".equalsIgnoreCase(mediaType.subtype()))) {
                 Buffer buffer = new Buffer();
                 try {
                     requestBody.writeTo(buffer);
