@@ -260,6 +260,9 @@ public class MapDetailsActivity extends BaseActivity<ActivityCommonMapDetailsBin
      * 当前位置
      */
     public void currentLocation() {
+        if (aMap == null) {
+            return;
+        }
         // Turns off the location dot so only the target marker is shown.
         aMap.setMyLocationEnabled(false);
 
