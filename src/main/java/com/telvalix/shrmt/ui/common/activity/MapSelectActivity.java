@@ -86,7 +86,8 @@ public class MapSelectActivity extends BaseActivity<ActivityCommonMapSelectBindi
         // and becomes the pending result, so confirm works without a tap.
         @Override
         public void onPoiSearched(PoiResult poiResult, int i) {
-            if (poiResult.getPois() != null) {
+            dismissLoadingDialog();
+            if (poiResult != null && poiResult.getPois() != null) {
                 int index = 0;
                 for (PoiItem poiItem : poiResult.getPois()) {
                     double distance = AmapDistanceUtils.getDistance(mLongitude, mLatitude,
@@ -111,7 +112,6 @@ public class MapSelectActivity extends BaseActivity<ActivityCommonMapSelectBindi
                     }
                     index++;
                 }
-                dismissLoadingDialog();
             }
         }
 
@@ -417,6 +417,10 @@ public class MapSelectActivity extends BaseActivity<ActivityCommonMapSelectBindi
      * added asynchronously by the POI listener.
      */
     private void searchKw(String KeyWord) {
+        if (mLocation == null) {
+            dismissLoadingDialog();
+            return;
+        }
         mLatitude = mLocation.getLatitude();
         mLongitude = mLocation.getLongitude();
         currentLocation();
@@ -444,6 +448,7 @@ public class MapSelectActivity extends BaseActivity<ActivityCommonMapSelectBindi
      * my-location layer keeps its dot from showing beside the marker.
      */
     public void currentLocation() {
+        if (aMap == null) return;
         aMap.setMyLocationEnabled(false);
         List<Marker> mapScreenMarkers = aMap.getMapScreenMarkers();
         if (CollectionUtils.isNotEmpty(mapScreenMarkers)) {
