@@ -295,17 +295,18 @@ public class SelectUserViewModel extends BaseCommonViewModel {
                 }
 
                 // The default department is derived starting from the first root in server order.
-                mDepartmentEvent.setValue(getDepartmentVo(departmentTitles.get(0), map));
+                if (CollectionUtils.isNotEmpty(departmentTitles)) {
+                    mDepartmentEvent.setValue(getDepartmentVo(departmentTitles.get(0), map));
+                }
             }
         }
         dismissLoadingDialog();
     }
 
     public DepartmentVo getDepartmentVo(DepartmentVo vo, Map<String, List<DepartmentVo>> map) {
-        List<DepartmentVo> temp = map.get(vo);
+        List<DepartmentVo> temp = map.get(vo.getId());
         if (CollectionUtils.isNotEmpty(temp)) {
-            getDepartmentVo(temp.get(0), map);
-            return null;
+            return getDepartmentVo(temp.get(0), map);
         } else {
             return vo;
         }
