@@ -75,8 +75,14 @@ public class CoverContainer extends FrameLayout {
         mFrames.clear();
         mFrameStrip.removeAllViews();
         moveTo(0);
-        mFrameTask = new getAllFrameTask(getContext(), media, FRAME_COUNT, 0, media.getDuration(),
-                bitmap -> post(() -> addFrame(bitmap)));
+        final getAllFrameTask[] task = new getAllFrameTask[1];
+        task[0] = new getAllFrameTask(getContext(), media, FRAME_COUNT, 0, media.getDuration(),
+                bitmap -> post(() -> {
+                    if (mFrameTask == task[0]) {
+                        addFrame(bitmap);
+                    }
+                }));
+        mFrameTask = task[0];
         mFrameTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
