@@ -60,6 +60,9 @@ public class CommonSelectorTimeDialog extends DialogFragment {
      */
     public ISelectorTimeListener mISelectorTimeListener;
 
+    public CommonSelectorTimeDialog() {
+    }
+
     public CommonSelectorTimeDialog(ISelectorTimeListener customDialogEvent) {
         this.mISelectorTimeListener = customDialogEvent;
     }
