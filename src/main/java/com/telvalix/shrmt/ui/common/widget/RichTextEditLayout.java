@@ -74,7 +74,7 @@ public class RichTextEditLayout extends FrameLayout {
         super.onAttachedToWindow();
         if (isFlag) {
             isFlag = false;
-            // This runs on first attach even if initWebView(url) was already called.
+            // This is skipped if initWebView(url) was already called.
             initWebView();
         }
     }
@@ -90,6 +90,7 @@ public class RichTextEditLayout extends FrameLayout {
      * Loads the given page instead of the default editor.
      */
     public void initWebView(String url) {
+        isFlag = false;
         mRichTextEditWebView.init(url);
     }
 
