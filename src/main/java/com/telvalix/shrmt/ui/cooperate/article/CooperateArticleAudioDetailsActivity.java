@@ -169,6 +169,10 @@ public class CooperateArticleAudioDetailsActivity extends BaseActivity<Cooperate
         // Separators between rows switch between STYLE_TWO and STYLE_THREE, so inserting a row
         // means choosing its separator style too.
         mViewModel.mArticleVoEvent.observe(thisActivity, articleVo -> {
+            if (mItemAudioHead != null) {
+                mItemAudioHead.pausePlay();
+                mItemAudioHead.release();
+            }
             //音频列表项
             mItemAudioHead = new ItemShowCooperateAudioList(articleVo.getTitle(),
                     articleVo.getDisplayResources(),
