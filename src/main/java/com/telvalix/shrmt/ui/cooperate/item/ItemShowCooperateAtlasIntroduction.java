@@ -51,6 +51,7 @@ public class ItemShowCooperateAtlasIntroduction extends MultiItemViewModel {
     }
 
     private ViewPager mViewPager;
+    private ArrayList<View> mViews;
 
     @Override
     public void onItemBind(ViewDataBinding itemBinding, int position, MultiItemViewModel item) {
@@ -76,6 +77,7 @@ public class ItemShowCooperateAtlasIntroduction extends MultiItemViewModel {
                 index++;
             }
             viewPager.setAdapter(new CommonViewPagerAdapter(views));
+            mViews = views;
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
@@ -122,7 +124,7 @@ public class ItemShowCooperateAtlasIntroduction extends MultiItemViewModel {
                     int i = pos % mImageUrl.size();
                     //图片浏览切换后，同步切换ViewPager并更新源ImageView
                     mViewPager.setCurrentItem(i, false);
-                    popupView.updateSrcView((ImageView) mViewPager.getChildAt(i));
+                    popupView.updateSrcView((ImageView) mViews.get(i));
                 }
             });
         }
