@@ -62,7 +62,9 @@ public class ArticleAtlasDetailsReviseManageActivity extends BaseActivity<Creati
 
             //文件数据回显
             List<AnnexVo> attachments = mViewModel.mArticleVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(attachments)) {
+            // A view model that outlived a rebuilt activity already holds the images, with the
+            // user's changes.
+            if (CollectionUtils.isNotEmpty(attachments) && CollectionUtils.isEmpty(mViewModel.itemResources)) {
                 // Adds one upload item per attachment, in attachment order.
                 for (AnnexVo vo : attachments) {
                     ItemEditCreationAtlasUploadContent item = new ItemEditCreationAtlasUploadContent(mViewModel);
