@@ -35,8 +35,7 @@ public class ProvideChannelViewModel extends BaseCommonViewModel {
 
 
     /**
-     * New rows are appended and items is never cleared, so every call adds to whatever is already
-     * listed.
+     * A successful result replaces whatever is already listed.
      */
     public void requestGetMineArticleContentOriginList() {
         SingleLiveEvent<ResponseResult<List<ChannelVo>>> event = MineArticleApiImpl.requestMineArticleContentOriginList(new QueryParamWrapper<>(new PageQueryParam()));
@@ -48,6 +47,7 @@ public class ProvideChannelViewModel extends BaseCommonViewModel {
 
                 if (responseResult.isSuccess()) {
                     List<ChannelVo> data = responseResult.getData();
+                    items.clear();
                     if (CollectionUtils.isNotEmpty(data)) {
                         for (ChannelVo item : data) {
                             items.add(new ItemProvideChannel(item));
