@@ -55,13 +55,23 @@ public class ClueReleaseStepTwoFragment extends BaseFragment<CreationClueRelease
 
 		// Both items hold the shared view model. List order is location, a divider line, then
 		// attachments.
-		mItemEditLocation = new ClueItemEditLocation(mViewModel);
-		mItemUploadAttachment = new ClueItemEditUploadAttachment(mViewModel);
-
 		ObservableList<MultiItemViewModel> items = mViewModel.itemContent;
-		items.add(mItemEditLocation);
-		items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
-		items.add(mItemUploadAttachment);
+		mItemEditLocation = null;
+		mItemUploadAttachment = null;
+		for (MultiItemViewModel item : items) {
+			if (item instanceof ClueItemEditLocation) {
+				mItemEditLocation = (ClueItemEditLocation) item;
+			} else if (item instanceof ClueItemEditUploadAttachment) {
+				mItemUploadAttachment = (ClueItemEditUploadAttachment) item;
+			}
+		}
+		if (mItemEditLocation == null || mItemUploadAttachment == null) {
+			mItemEditLocation = new ClueItemEditLocation(mViewModel);
+			mItemUploadAttachment = new ClueItemEditUploadAttachment(mViewModel);
+			items.add(mItemEditLocation);
+			items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
+			items.add(mItemUploadAttachment);
+		}
 	}
 
 	@Override
