@@ -41,6 +41,7 @@ public class ClueItemEditUploadAttachment extends ItemEditCreationUploadAttachme
         // Priority counts only the attachments that are kept. Three rows where the middle one has
         // no URL get priorities 0 and 1.
         int position = 0;
+        mAnnexResourcesVos.clear();
         for (MultiItemViewModel multiItemViewModel : items) {
             AnnexVo annexVo = new AnnexVo();
             MaterialBean materialVo = ((ItemEditCreationUploadAttachmentContent) multiItemViewModel).getMaterialBean();
