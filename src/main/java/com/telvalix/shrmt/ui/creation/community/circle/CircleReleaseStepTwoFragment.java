@@ -72,6 +72,7 @@ public class CircleReleaseStepTwoFragment extends BaseFragment<FragmentCommunity
         mItemSort = new ItemEditCommunitySort("排序");
         mItemStatus = new ItemEditCommunityStatus("状态");
         ObservableList<MultiItemViewModel> itemEditContent = mViewModel.itemEditContent;
+        itemEditContent.clear();
 
         // The order of these adds is the display order. Each editable item is followed by a
         // divider row. The four item fields are read back in getCircleVo(), so they must exist
