@@ -23,6 +23,7 @@ import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.net.base.resources.ResourceVo;
 import com.telvalix.shrmt.ui.creation.community.dynamic.DynamicDetailsActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,11 +61,17 @@ public class ItemShowCommunityReviewDetailsContent extends MultiItemViewModel {
             // size counts every attachment, not only images. One attachment gives 188dp cells and
             // two or more give 82dp, converted to pixels; at density 3, 188dp is 564px.
             int spanSize = (size == 1 ? SizeUtils.dp2px(188) : SizeUtils.dp2px(82));
+            List<AnnexVo> imageAnnexList = new ArrayList<>();
+            for (AnnexVo annexVo : annexVoList) {
+                if (AnnexVo.isImage(annexVo)) {
+                    imageAnnexList.add(annexVo);
+                }
+            }
             for (AnnexVo annexVo : annexVoList) {
                 // Only image attachments get a cell here, and other kinds are skipped. Each cell
-                // receives the whole mapped attachment list along with its own annex.
+                // receives the mapped list of image attachments along with its own annex.
                 if (AnnexVo.isImage(annexVo)) {
-                    itemResources.add(new ItemShowCommunityResourcesImage(CollectionUtils.mapList(annexVoList, ResourceVo::valueImage),annexVo, spanSize));
+                    itemResources.add(new ItemShowCommunityResourcesImage(CollectionUtils.mapList(imageAnnexList, ResourceVo::valueImage),annexVo, spanSize));
                 }
             }
             // This is set once the list is non-empty, even if no attachment was an image.
