@@ -78,6 +78,7 @@ public class TopicDetailsReviseStepTwoFragment extends BaseFragment<FragmentComm
         mItemStatus = new ItemEditCommunityStatus("状态");
 
         // 添加进集合
+        mViewModel.itemEditContent.clear();
         mViewModel.itemEditContent.add(mItemUploadImage);
         // Items go into itemEditContent in display order, and each editor is followed by its own
         // divider line.
