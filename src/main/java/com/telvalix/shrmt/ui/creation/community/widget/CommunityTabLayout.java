@@ -46,6 +46,7 @@ public class CommunityTabLayout extends TabLayout {
         List<CommonConfigUi> listTab =new Gson().fromJson(jsonTab,new TypeToken<List<CommonConfigUi>>() {}.getType());
 
         this.mListFragment = new ArrayList<>();
+        List<CommonConfigUi> loadedTabs = new ArrayList<>();
 
         for (CommonConfigUi configUi : listTab) {
             //是否有权限
@@ -56,6 +57,7 @@ public class CommunityTabLayout extends TabLayout {
                 // Each page is created by reflection from its class name, so it needs a public
                 // no-argument constructor. An entry that fails to load is logged and skipped.
                 mListFragment.add((Fragment) Class.forName(configUi.getFragment()).newInstance());
+                loadedTabs.add(configUi);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -78,9 +80,9 @@ public class CommunityTabLayout extends TabLayout {
 
         View tabView = null;
         int i = 0;
-        // This uses the same permission filter as the page loop, so the tab at position i lines up
+        // This walks only the entries whose page was loaded, so the tab at position i lines up
         // with fragment i.
-        for (CommonConfigUi configUi : listTab) {
+        for (CommonConfigUi configUi : loadedTabs) {
             //是否有权限
             if (!UserPermissionUtils.hasPermission(configUi.getPermission())) {
                 continue;
