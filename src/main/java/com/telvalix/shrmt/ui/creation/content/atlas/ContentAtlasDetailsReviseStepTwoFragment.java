@@ -157,6 +157,7 @@ public class ContentAtlasDetailsReviseStepTwoFragment extends BaseFragment<Creat
 
         // The add order is the on-screen order, with placeholder lines placed between fields as
         // separators.
+        temp.clear();
         temp.add(itemCoverImage);
         temp.add(itemTitle);
         temp.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
