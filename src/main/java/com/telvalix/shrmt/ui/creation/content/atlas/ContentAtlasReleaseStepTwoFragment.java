@@ -80,6 +80,7 @@ public class ContentAtlasReleaseStepTwoFragment extends BaseFragment<CreationCon
         // This list belongs to the activity-scoped view model. The order of the adds below is the
         // on-screen order, with a separator line after most fields.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImage(mViewModel, "封面图", TypeContent.CONTENT_ALBUM.getType());
         itemCoverImage.setData(null);
 
