@@ -96,6 +96,7 @@ public class ContentAudioReleaseStepTwoFragment extends BaseFragment<CreationCon
         // The order of these adds is the order shown on screen. Placeholder lines separate the
         // fields, STYLE_TWO between groups and STYLE_THREE between fields in a group.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemContent.add(itemCoverImage);
         itemContent.add(itemTitle);
         itemContent.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
