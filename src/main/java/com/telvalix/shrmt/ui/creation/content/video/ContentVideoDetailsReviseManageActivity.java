@@ -77,7 +77,7 @@ public class ContentVideoDetailsReviseManageActivity extends BaseActivity<Creati
             mViewModel.mContentVo = bundle.getContentVo();
 
             List<AnnexVo> annexResourcesVoList = mViewModel.mContentVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(annexResourcesVoList)) {
+            if (CollectionUtils.isNotEmpty(annexResourcesVoList) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 // One upload item per attachment, in attachment order.
                 for (AnnexVo annexResourcesVo : annexResourcesVoList) {
                     ItemEditCreationVideoUploadContent itemEditCreationVideoUploadContent = new ItemEditCreationVideoUploadContent(mViewModel);
