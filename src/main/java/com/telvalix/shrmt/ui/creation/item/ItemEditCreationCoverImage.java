@@ -238,6 +238,8 @@ public class ItemEditCreationCoverImage extends MultiItemViewModel<BaseCommonVie
                     ItemEditCreationCoverImageContent itemEditCreationCoverImageContent = (ItemEditCreationCoverImageContent) mItemMulti.get(maxCount - 1);
                     itemEditCreationCoverImageContent.setResourcesItemBean(resourcesItemBean, false);
                     requestUploadUserImage(itemEditCreationCoverImageContent);
+                    // The grid is now full, so the remaining picks have no slot.
+                    break;
                 } else {
                     ItemEditCreationCoverImageContent itemEditCreationCoverImageContent = new ItemEditCreationCoverImageContent(ItemEditCreationCoverImage.this, false, true);
                     itemEditCreationCoverImageContent.setResourcesItemBean(resourcesItemBean, false);
