@@ -41,6 +41,7 @@ public class ItemEditCreationUploadAttachment extends MultiItemViewModel<BaseCom
 
     public ItemEditCreationUploadAttachment(BaseCommonViewModel baseCommonViewModel, String title) {
         super(baseCommonViewModel, R.layout.item_edit_creation_upload_attachment);
+        valueTitle.set(title);
     }
 
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
