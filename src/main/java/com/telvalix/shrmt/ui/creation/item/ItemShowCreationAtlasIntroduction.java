@@ -58,9 +58,9 @@ public class ItemShowCreationAtlasIntroduction extends MultiItemViewModel {
     public void onItemBind(ViewDataBinding binding, int index, MultiItemViewModel viewModel) {
         super.onItemBind(binding, index, viewModel);
         ViewPager viewPager = (ViewPager) binding.getRoot().findViewById(R.id.viewPager);
-        // Pages are built only on the first bind. Later binds reuse them until onDestroy clears
-        // mViewPager.
-        if (mViewPager == null && CollectionUtils.isNotEmpty(mAnnexResourcesVos)) {
+        // Pages are built whenever the row is bound to a pager it has not set up yet. Later binds
+        // to the same pager reuse them until onDestroy clears mViewPager.
+        if (mViewPager != viewPager && CollectionUtils.isNotEmpty(mAnnexResourcesVos)) {
             mViewPager = viewPager;
             ArrayList<View> list = new ArrayList<>();
             int number = 0;
