@@ -88,8 +88,8 @@ public class JobDetailsReviseStepTwoFragment  extends BaseFragment<CreationJobDe
         mItemPhotograpName = new ItemEditCreationSelectUser("摄影记者", "type_select_user_task_creation");
         mItemReporterName = new ItemEditCreationInputCommon1("台外记者");
         mItemEquipment = new ItemEditCreationEquipmentList(mViewModel,"采访资源");
-        // Rows are appended to the shared list without clearing it first, so each call adds one
-        // more full set of rows.
+        // The shared list is cleared first, so it holds only this step's rows.
+        mViewModel.items.clear();
         mViewModel.items.add(mItemTaskTime);
         mViewModel.items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
         mViewModel.items.add(mItemExecuteUser);
@@ -134,9 +134,9 @@ public class JobDetailsReviseStepTwoFragment  extends BaseFragment<CreationJobDe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Observed with the activity as owner, so the observer lives as long as the activity
-        // rather than this fragment's view.
-        mViewModel.mRequestSuccessEvent.observe(getActivity(),vo->{
+        // Observed with this fragment's view as owner, so the observer lives only as long as the
+        // view.
+        mViewModel.mRequestSuccessEvent.observe(getViewLifecycleOwner(),vo->{
             CommonPromptDialog.newInstance(R.layout.widget_common_prompt_2, new CommonPromptDialog.IPromptListener() {
                         @Override
                         public void onBack() {
