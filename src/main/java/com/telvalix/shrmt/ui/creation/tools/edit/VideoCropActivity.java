@@ -377,7 +377,9 @@ public class VideoCropActivity extends BaseActivity<ActivityToolsEditVideoCropBi
                         mUploadProgressDialog.show(getSupportFragmentManager(), mUploadProgressDialog.toString());
                     }
                 }
-                mUploadProgressDialog.uploadProgress(uploadBean.getProgress());
+                if (mUploadProgressDialog != null) {
+                    mUploadProgressDialog.uploadProgress(uploadBean.getProgress());
+                }
             }
         });
     }
