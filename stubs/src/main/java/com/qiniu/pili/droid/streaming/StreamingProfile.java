@@ -69,6 +69,7 @@ public class StreamingProfile {
     private int adaptiveBitrateMin;
     private int adaptiveBitrateMax;
     private int audioQuality;
+    private AudioProfile audioProfile;
     private DnsManager dnsManager;
     private StreamStatusConfig streamStatusConfig;
     private SendingBufferProfile sendingBufferProfile;
@@ -132,6 +133,11 @@ public class StreamingProfile {
 
     public StreamingProfile setAudioQuality(int audioQuality) {
         this.audioQuality = audioQuality;
+        return this;
+    }
+
+    public StreamingProfile setAudioProfile(AudioProfile audioProfile) {
+        this.audioProfile = audioProfile;
         return this;
     }
 

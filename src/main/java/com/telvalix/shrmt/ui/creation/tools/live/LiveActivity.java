@@ -63,6 +63,7 @@ public class LiveActivity extends BaseActivity<ActivityToolsLiveBinding,LiveView
     private String mStatusMsgContent;
     private boolean isStop=false;
     private CameraStreamingSetting mCameraStreamingSetting;
+    private ClickProy mClickProy;
 
     /**
      * Config is read from LiveManage when the activity object is constructed, before onCreate.
@@ -123,6 +124,9 @@ public class LiveActivity extends BaseActivity<ActivityToolsLiveBinding,LiveView
     protected void onDestroy() {
         super.onDestroy();
         mMediaStreamingManager.destroy();
+        if (mClickProy != null && mClickProy.mStopDisposable != null) {
+            mClickProy.mStopDisposable.dispose();
+        }
     }
 
     @Override
@@ -131,7 +135,8 @@ public class LiveActivity extends BaseActivity<ActivityToolsLiveBinding,LiveView
         // initEncodingProfile, so preview and encoded video agree.
         setRequestedOrientation(mEncodingConfig.mVideoOrientationPortrait ?
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        mBinding.setClick(new ClickProy());
+        mClickProy = new ClickProy();
+        mBinding.setClick(mClickProy);
         // The profile must be built before the streaming manager, because prepare takes mProfile
         // as it stands then.
         initEncodingProfile();
@@ -159,10 +164,10 @@ public class LiveActivity extends BaseActivity<ActivityToolsLiveBinding,LiveView
         if (mEncodingConfig.mIsAudioQualityPreset) {
             mProfile.setAudioQuality(mEncodingConfig.mAudioQualityPreset);
         } else {
-            new StreamingProfile.AudioProfile(
+            mProfile.setAudioProfile(new StreamingProfile.AudioProfile(
                     mEncodingConfig.mAudioQualityCustomSampleRate,
                     mEncodingConfig.mAudioQualityCustomBitrate * 1024
-            );
+            ));
         }
         mProfile.setDnsManager(getMyDnsManager())
                 .setStreamStatusConfig(new StreamingProfile.StreamStatusConfig(3))
