@@ -109,6 +109,8 @@ public class ProvinceSelectorView {
      */
     public void resetData(List<ProvinceBean> provinceBeanList) {
         mProvinceBeanList = provinceBeanList;
+        mCityBeanList = new ArrayList<>();
+        mAreaBeanList = new ArrayList<>();
         for (ProvinceBean provinceBean : provinceBeanList) {
             ArrayList<List<ProvinceBean.AreaBean>> listList = new ArrayList<>();
             for (ProvinceBean.CityBean cityBean : provinceBean.getCityBeanList()) {
@@ -116,6 +118,9 @@ public class ProvinceSelectorView {
             }
             mCityBeanList.add(provinceBean.getCityBeanList());
             mAreaBeanList.add(listList);
+        }
+        if (mPvOptions != null) {
+            mPvOptions.setPicker(mProvinceBeanList, mCityBeanList, mAreaBeanList);
         }
     }
 
