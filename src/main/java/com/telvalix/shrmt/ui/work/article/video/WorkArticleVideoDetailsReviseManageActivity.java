@@ -80,12 +80,14 @@ public class WorkArticleVideoDetailsReviseManageActivity extends BaseActivity<Wo
             return;
         }
 
+        // A view model that survived recreation already holds the attachments.
+        boolean firstLoad = CollectionUtils.isEmpty(mViewModel.itemResources);
         mViewModel.mArticleVo = bundleData.getArticleVo();
         List<AnnexVo> annexVos = mViewModel.mArticleVo.getAttachments();
 
-        // Each existing attachment is appended to itemResources as an upload item, in attachment
-        // order. A null or empty attachment list adds nothing.
-        if (CollectionUtils.isNotEmpty(annexVos)) {
+        // On first load, each existing attachment is appended to itemResources as an upload item, in
+        // attachment order. A null or empty attachment list adds nothing.
+        if (firstLoad && CollectionUtils.isNotEmpty(annexVos)) {
             for (AnnexVo annexVo : annexVos) {
                 ItemEditCreationVideoUploadContent itemEditCreationVideoUploadContent = new ItemEditCreationVideoUploadContent(mViewModel);
                 itemEditCreationVideoUploadContent.setResourcesItemBean(ResourcesItemBean.create(annexVo));
