@@ -57,7 +57,7 @@ public class WorkContentAtlasDetailsReviseManageActivity extends BaseActivity<Wo
             mViewModel.mContentVo = bundleData.getContentVo();
             // 加载附件数据
             List<AnnexVo> annexVoList = mViewModel.mContentVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(annexVoList)) {
+            if (CollectionUtils.isNotEmpty(annexVoList) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo annexVo : annexVoList) {
                     // 初始化上传文件样式
                     ItemEditCreationAtlasUploadContent itemEditCreationAtlasUploadContent = new ItemEditCreationAtlasUploadContent(mViewModel);
