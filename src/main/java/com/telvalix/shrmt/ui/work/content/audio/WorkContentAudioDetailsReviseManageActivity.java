@@ -80,7 +80,7 @@ public class WorkContentAudioDetailsReviseManageActivity extends BaseActivity<Wo
             List<AnnexVo> atlasDatas = mViewModel.mContentVo.getAttachments();
             // Each existing attachment becomes an upload row, so editing starts from the saved
             // audio; a null or empty list adds none.
-            if (CollectionUtils.isNotEmpty(atlasDatas)) {
+            if (CollectionUtils.isNotEmpty(atlasDatas) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo atlasVo : atlasDatas) {
                     ItemEditCreationAudioUploadContent itemVideoUpload = new ItemEditCreationAudioUploadContent(mViewModel);
                     itemVideoUpload.setResourcesItemBean(ResourcesItemBean.create(atlasVo));
