@@ -83,8 +83,9 @@ public class WorkContentImageTextDetailsReviseStepTwoFragment extends BaseFragme
     @Override
     public void initData() {
         super.initData();
-        // This list lives in the activity-scoped view model and is only appended to here.
+        // This list lives in the activity-scoped view model and is cleared and refilled here.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImage(mViewModel, "封面图");
         itemSummary = new ItemEditCreationInputCommon2("摘要");
         itemPublishChannel = new ItemEditCreationPublishChannel("发布栏目", mViewModel.mContentVo.getTopChannel(), TypeContent.CONTENT_PLAIN.getType(), "TYPE_CREATION_CATEGORY");
