@@ -66,7 +66,7 @@ public class WorkContentShortVideoDetailsReviseManageActivity extends BaseActivi
 
             // 初始数据
             List<AnnexVo> annexBeans = mViewModel.mContentVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(annexBeans)){
+            if (CollectionUtils.isNotEmpty(annexBeans) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)){
                 // Each existing attachment becomes an upload item so step one opens showing the
                 // current videos.
                 for (AnnexVo annexBean : annexBeans) {
