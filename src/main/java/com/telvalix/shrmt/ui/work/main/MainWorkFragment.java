@@ -132,7 +132,7 @@ public class MainWorkFragment extends BaseFragment<WorkMainWorkNewFragmentBindin
         });
 
         // 用户信息修改
-        LiveEventBusUtils.registerLiveEventBus("KEY_UPDATE_USER_INFO", new Observer<LiveEventBusData>() {
+        LiveEventBusUtils.registerLiveEventBus("KEY_UPDATE_USER_INFO", thisfragment, new Observer<LiveEventBusData>() {
             @Override
             public void onChanged(@Nullable LiveEventBusData liveEventBusData) {
                 mViewModel.updateUserInfo();
