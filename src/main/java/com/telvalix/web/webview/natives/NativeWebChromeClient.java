@@ -34,10 +34,10 @@ public class NativeWebChromeClient extends WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
-        // The delegate is only called on API 21 and up. The value returned always comes from
-        // super, not from the delegate.
+        // The delegate is only called on API 21 and up. When it is called, its result is
+        // returned; otherwise the value comes from super.
         if (mWebChromeClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebChromeClient.onShowFileChooser(webView, valueCallback, fileChooserParams);
+            return mWebChromeClient.onShowFileChooser(webView, valueCallback, fileChooserParams);
         }
         return super.onShowFileChooser(webView, valueCallback, fileChooserParams);
     }
