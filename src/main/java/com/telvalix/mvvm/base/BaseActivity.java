@@ -211,7 +211,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 BarUtils.setStatusBarColor(thisActivity, Color.argb(0, 0, 0, 0));
                 break;
             case OPAQUE:
-                BarUtils.setStatusBarColor(thisActivity, UIHelper.getColor(getStatusBarColor()));
+                BarUtils.setStatusBarColor(thisActivity, getStatusBarColor());
                 break;
             // Alpha 112 of 255 gives about 44% black over the content.
             case TRANSLUCENT:
