@@ -87,7 +87,7 @@ public class MainMineFragment extends BaseFragment<FragmentMainMineBinding, Mine
     protected void initLiveEventBus() {
         super.initLiveEventBus();
         //更新用户信息
-        LiveEventBusUtils.registerLiveEventBus("KEY_UPDATE_USER_INFO", new Observer<LiveEventBusData>() {
+        LiveEventBusUtils.registerLiveEventBus("KEY_UPDATE_USER_INFO", thisfragment, new Observer<LiveEventBusData>() {
             @Override
             public void onChanged(@Nullable LiveEventBusData data) {
                 mViewModel.updateUserInfo();
