@@ -155,6 +155,10 @@ public class CooperateContentAudioDetailsActivity extends BaseActivity<Cooperate
         // onPause/onDestroy act only on that latest instance.
         mViewModel.mContentBeanEvent.observe(thisActivity, contentVo -> {
             // 音频
+            if (mItemAudioHead != null) {
+                mItemAudioHead.pausePlay();
+                mItemAudioHead.release();
+            }
             mItemAudioHead = new ItemShowCooperateAudioList(contentVo.getTitle(), contentVo.getDisplayResources(), contentVo.getAttachments());
             // 发布栏目
             ItemShowCooperateText2 itemContentChannel = new ItemShowCooperateText2("发布栏目", ContentVo.valueReleaseChannel(contentVo));
