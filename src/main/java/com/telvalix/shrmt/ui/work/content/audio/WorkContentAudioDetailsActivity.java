@@ -162,6 +162,10 @@ public class WorkContentAudioDetailsActivity extends BaseActivity<WorkContentAud
 
             // Each response makes a new header, and mItemAudioHead always points to the latest one
             // so onPause and onDestroy act on the player in view.
+            if (mItemAudioHead != null) {
+                mItemAudioHead.pausePlay();
+                mItemAudioHead.release();
+            }
             mItemAudioHead = new ItemShowCreationAudioList(contentVo.getTitle(), contentVo.getDisplayResources(), contentVo.getAttachments());
             ItemShowCreationText2 itemReleaseChannel = new ItemShowCreationText2("发布栏目", ContentVo.valueReleaseChannel(contentVo));
             ItemShowCreationText2 itemPostTitle = new ItemShowCreationText2("发布时间", contentVo.getDisplayDate());
