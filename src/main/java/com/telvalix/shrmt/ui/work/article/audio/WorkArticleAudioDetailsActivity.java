@@ -149,6 +149,10 @@ public class WorkArticleAudioDetailsActivity extends BaseActivity<WorkArticleAud
         mViewModel.mArticleVoEvent.observe(thisActivity, articleVo -> {
             // Each response replaces the head item. onPause and onDestroy act only on the latest
             // one.
+            if (mItemAudioHead != null) {
+                mItemAudioHead.pausePlay();
+                mItemAudioHead.release();
+            }
             mItemAudioHead = new ItemShowCreationAudioList(articleVo.getTitle(), articleVo.getDisplayResources(), articleVo.getAttachments());
 
             ItemShowCreationRelated itemClues = new ItemShowCreationRelated("关联线索");
