@@ -148,6 +148,10 @@ public class ContentAudioDetailsActivity extends BaseActivity<CreationContentAud
         // Runs for every details response, including refetches. The list is rebuilt from
         // getItemList each time, and mItemAudioHead is replaced by a new header item.
         mViewModel.mContentVoEvent.observe(thisActivity, contentVo -> {
+            if (mItemAudioHead != null) {
+                mItemAudioHead.pausePlay();
+                mItemAudioHead.release();
+            }
             mItemAudioHead = new ItemShowCreationAudioList(contentVo.getTitle(), contentVo.getDisplayResources(), contentVo.getAttachments());
             ItemShowCreationText2 itemShowCreationText2ReleaseChannel = new ItemShowCreationText2("发布栏目", ContentVo.valueReleaseChannel(contentVo));
             ItemShowCreationText2 itemShowCreationText2ReleaseTime = new ItemShowCreationText2("发布时间", contentVo.getDisplayDate());
