@@ -160,6 +160,10 @@ public class ArticleAudioDetailsActivity extends BaseActivity<CreationArticleAud
         // Builds every row from a single article and rebuilds all rows on each emission, including
         // every refresh triggered through the event bus.
         mViewModel.mArticleVoEvent.observe(thisActivity, articleVo -> {
+            if (mItemAudioHead != null) {
+                mItemAudioHead.pausePlay();
+                mItemAudioHead.release();
+            }
             mItemAudioHead = new ItemShowCreationAudioList(articleVo.getTitle(), articleVo.getDisplayResources(), articleVo.getAttachments());
             ItemShowCreationRelated itemClueRelated = new ItemShowCreationRelated("关联线索");
             itemClueRelated.uptateClueData(articleVo.getClues());
