@@ -1,7 +1,9 @@
 package com.telvalix.shrmt.ui.common.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +90,31 @@ public class MapSelectActivityTest {
             assertEquals("午门", place.getAddress());
             assertEquals(39.913, place.getLatitude(), 1e-9);
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void searchBeforeTheFixWaitsForIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        try (ActivityController<MapSelectActivity> controller = Robolectric.buildActivity(MapSelectActivity.class).setup()) {
+            MapSelectActivity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The user searches before the map has handed on a fix: nothing to search from yet.
+            EditText input = activity.findViewById(R.id.viewInput);
+            input.setText("故宫");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(ReflectionHelpers.getField(activity, "poiSearch"));
+            assertFalse(activity.isFinishing());
+
+            // The fix then arrives and starts the nearby search.
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(39.9);
+            fix.setLongitude(116.4);
+            fix.setExtras(new Bundle());
+            AMap.OnMyLocationChangeListener listener = ReflectionHelpers.getField(activity, "mOnMyLocationChangeListener");
+            listener.onMyLocationChange(fix);
+            assertNotNull(ReflectionHelpers.getField(activity, "poiSearch"));
         }
     }
 }
