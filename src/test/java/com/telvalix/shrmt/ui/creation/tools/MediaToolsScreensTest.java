@@ -23,17 +23,23 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.aliyun.svideo.crop.bean.AlivcCropOutputParam;
 import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.Utils;
 import com.telvalix.shrmt.common.utils.annex.AnnexBean;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusData;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
 import com.telvalix.shrmt.net.UploadClient;
+import com.telvalix.shrmt.net.bean.UploadBean;
 import com.telvalix.shrmt.net.api.creation.material.MaterialApiImpl;
 import com.telvalix.shrmt.net.api.creation.material.query.MaterialResourcesPagerQueryParam;
 import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.common.activity.cover.ChooseCoverImagVideoActivity;
 import com.telvalix.shrmt.ui.creation.tools.edit.MediaEditActivity;
+import com.telvalix.shrmt.ui.creation.tools.edit.MediaEditViewModel;
 import com.telvalix.shrmt.ui.creation.tools.edit.VideoEditorStepOneActivity;
 
 import org.junit.Before;
@@ -42,12 +48,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -150,5 +158,39 @@ public class MediaToolsScreensTest {
         MaterialResourcesPagerQueryParam images = new MaterialResourcesPagerQueryParam();
         images.setFileType("image");
         assertEquals(1, await(MaterialApiImpl.getMineMaterialList(images)).getRecords().size());
+    }
+
+    @Test
+    public void cropUploadFinishedWhileTheScreenIsRebuiltStillReturnsToTheTools() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(UploadClient.PROPERTY_UPLOAD_URL, server.uploadUrl());
+        UploadClient.sRetrofitClient = null; // built anew for this server's upload address
+        ApiSession.use(server);
+        ApiSession.logIn();
+        File cropped = new File(app.getCacheDir(), "pier.png");
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        MediaEditActivity.startMediaEditActivity();
+        tap(withText(opened().getWindow().getDecorView(), "视频裁剪"));
+        tap(withText(opened().getWindow().getDecorView(), "导入视频"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        ActivityController<? extends Activity> pickerScreen = Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        Activity picker = pickerScreen.get();
+        // The crop screen's answer, as it sends it: its output under "outputParam", for the picker's crop request.
+        Intent answer = new Intent().putExtra(AlivcCropOutputParam.RESULT_KEY_OUTPUT_PARAM, new AlivcCropOutputParam(cropped.getPath()));
+        shadowOf(picker).callOnActivityResult(3001, Activity.RESULT_OK, answer);
+        // The user leaves the app while the upload runs to its end, and turns the phone meanwhile: the picker is
+        // rebuilt as it comes back, and its first event is the finished upload.
+        pickerScreen.pause().stop();
+        UploadBean upload = new ViewModelProvider((ViewModelStoreOwner) picker).get(MediaEditViewModel.class).mUploadBeanEvent.getValue();
+        until(upload::isUploadCompleted);
+        pickerScreen.recreate();
+        pickerScreen.start().resume();
+
+        assertTrue(pickerScreen.get().isFinishing());
+        assertEquals(MediaEditActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
