@@ -26,19 +26,25 @@ import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.ViewModelProviders;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.common.utils.UserPermissionUtils;
+import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusData;
+import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
 import com.telvalix.shrmt.net.RetrofitClient;
 import com.telvalix.shrmt.net.api.creation.article._enum.ArticleStatus;
 import com.telvalix.shrmt.net.api.creation.article.query.ArticlePageQueryParam;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
 import com.telvalix.shrmt.net.api.creation.clue.vo.ClueVo;
 import com.telvalix.shrmt.net.api.creation.content.vo.ContentVo;
+import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.net.base.vo.EquipmentVo;
+import com.telvalix.shrmt.net.bean.MaterialBean;
 import com.telvalix.shrmt.net.api.creation.topicSelected.query.TopicSelectedPageQueryParam;
 import com.telvalix.shrmt.net.api.creation.topicSelected.vo.TopicSelectedVo;
 import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
 import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
 import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.ui.ApiSession;
+import com.telvalix.shrmt.ui.creation.article.atlas.ArticleAtlasDetailsReviseManageActivity;
+import com.telvalix.shrmt.ui.creation.article.atlas.ArticleAtlasDetailsReviseStepOneFragment;
 import com.telvalix.shrmt.ui.creation.article.common.ArticleViewModel;
 import com.telvalix.shrmt.ui.creation.content.common.ContentViewModel;
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseManageActivity;
@@ -70,10 +76,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -326,6 +334,42 @@ public class CreationViewModelsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void atlasReviseKeepsEachImageOnceWhenTheScreenTurns() throws Exception {
+        // An image set with one image opens for revising, and the user adds one more from the material library.
+        ArticleVo article = new ArticleVo();
+        article.setTitle("Harbour in pictures");
+        AnnexVo harbour = new AnnexVo();
+        harbour.setSourceUrl("http://localhost/harbour.jpg");
+        harbour.setName("harbour.jpg");
+        harbour.setContentType("image");
+        article.setAttachments(new ArrayList<>(Collections.singletonList(harbour)));
+        ArticleAtlasDetailsReviseManageActivity.startActivity(article);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ArticleAtlasDetailsReviseManageActivity> revise =
+                Robolectric.buildActivity(ArticleAtlasDetailsReviseManageActivity.class, started).setup();
+        tapClickable(ApiSession.says(page(revise.get(), ArticleAtlasDetailsReviseStepOneFragment.class), "上传图片"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tapClickable(ApiSession.says(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "素材库"));
+        MaterialBean quay = new MaterialBean();
+        quay.setUrl("http://localhost/quay.jpg");
+        quay.setFileName("quay.jpg");
+        quay.setFileType("image");
+        LiveEventBusUtils.postLiveEventBus("KEY_MATERIAL_DATA",
+                new LiveEventBusData.Builder<>().setObject(new ArrayList<>(Collections.singletonList(quay))).build());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The phone turns: the screen is built again on the view model that outlives it.
+        revise.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArticleViewModel viewModel = ViewModelProviders.of(revise.get(), AppViewModelFactory.getInstance()).get(ArticleViewModel.class);
+        ArrayList<String> images = new ArrayList<>();
+        for (AnnexVo image : viewModel.getAnnexResourcesVos(viewModel.itemResources)) {
+            images.add(image.getSourceUrl());
+        }
+        assertEquals(Arrays.asList("http://localhost/harbour.jpg", "http://localhost/quay.jpg"), images);
     }
 
     /** A job's 采访资源 group opens and closes on a tap only when it holds equipment; an empty one says 暂无. */
