@@ -67,9 +67,10 @@ public class ClueDetailsReviseStepTwoFragment extends BaseFragment<CreationClueD
         super.initData();
         mItemEditLocation = new ClueItemEditLocation(mViewModel);
         mItemUploadAttachment = new ClueItemEditUploadAttachment(mViewModel);
-        // The list order is location, divider, attachments. Items are appended to the shared list
-        // rather than replacing it.
+        // The list order is location, divider, attachments. The shared list is cleared first, so a
+        // rebuilt view does not add a second set.
         ObservableList<MultiItemViewModel> list = mViewModel.itemContent;
+        list.clear();
         list.add(mItemEditLocation);
         list.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));//分割线
         list.add(mItemUploadAttachment);
