@@ -88,6 +88,7 @@ public class TopicReleaseStepTwoFragment extends BaseFragment<FragmentCommunityT
 
         //加载数据
         ObservableList<MultiItemViewModel> itemEditContent = mViewModel.itemEditContent;
+        itemEditContent.clear();
         // The order of these adds is the on-screen order; the placeholder lines are separators
         // between rows.
         itemEditContent.add(mItemUploadImage);
