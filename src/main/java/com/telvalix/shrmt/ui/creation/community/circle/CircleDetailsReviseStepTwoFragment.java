@@ -92,6 +92,7 @@ public class CircleDetailsReviseStepTwoFragment extends BaseFragment<FragmentCom
         mItemStatus = new ItemEditCommunityStatus("状态");
         //添加
         ObservableList<MultiItemViewModel> itemEditContent = mViewModel.itemEditContent;
+        itemEditContent.clear();
         itemEditContent.add(mItemUploadImage);
         itemEditContent.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
         itemEditContent.add(mItemChooseTopic);
