@@ -92,9 +92,10 @@ public class ContentAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
         // 编辑
         itemEdit = new ItemEditCreationInputCommon1("编辑");
 
-        // Items are appended in display order, with placeholder lines as separators. Nothing here
-        // clears the shared list first, so every run of initView appends another full set.
+        // Items are added in display order, with placeholder lines as separators. The shared list
+        // is cleared first, so a rebuilt view does not add another full set.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemContent.add(itemCoverImage);
         itemContent.add(itemTitle);
         itemContent.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
