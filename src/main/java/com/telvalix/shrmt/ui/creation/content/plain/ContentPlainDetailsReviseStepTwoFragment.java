@@ -88,6 +88,7 @@ public class ContentPlainDetailsReviseStepTwoFragment extends BaseFragment<Creat
         // The order of the adds below is the on-screen order. Each field is followed by a divider
         // line.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImage(mViewModel,"封面图");
         itemSummary = new ItemEditCreationInputCommon2("摘要");
         itemPublishChannel = new ItemEditCreationPublishChannel("发布栏目",
