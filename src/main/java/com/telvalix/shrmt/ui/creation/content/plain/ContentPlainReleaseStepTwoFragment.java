@@ -69,9 +69,10 @@ public class ContentPlainReleaseStepTwoFragment extends BaseFragment<CreationCon
     @Override
     public void initData() {
         super.initData();
-        // Rows are appended to the shared itemContent in display order, and nothing here clears
-        // the list first.
+        // Rows are added to the shared itemContent in display order, after clearing it, so a
+        // rebuilt view does not add a second set.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImage(mViewModel, "封面图");
         itemCoverImage.setData(null);
         itemSummary = new ItemEditCreationInputCommon2("摘要");
