@@ -96,6 +96,7 @@ public class ContentShortVideoReleaseStepTwoFragment
         // The order of these adds is the order on screen. The placeholder lines are separators
         // between the fields.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImageVideoSingle(mViewModel, "封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
         // The channel picker starts from the top channel already held in the shared content
