@@ -120,9 +120,10 @@ public class ContentTVReleaseStepTwoFragment extends BaseFragment<CreationConten
     @Override
     public void initData() {
         super.initData();
-        // Rows are appended to the shared list, which is not cleared here. The add order below is
-        // the on-screen order, with a separator line after each row.
+        // Rows are added to the shared list after clearing it. The add order below is the
+        // on-screen order, with a separator line after each row.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
 
         //发布栏目
         itemPublishChannel = new ItemEditCreationPublishChannel("发布栏目"
