@@ -80,6 +80,7 @@ public class ContentVideoDetailsReviseStepTwoFragment extends BaseFragment<Creat
         // The order of the adds is the display order. The placeholder lines are separators between
         // rows.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
 
         itemCoverImage = new ItemEditCreationCoverImageVideoSingle(mViewModel, "封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
