@@ -89,6 +89,7 @@ public class ContentVideoReleaseStepTwoFragment extends BaseFragment<CreationCon
         mBinding.viewTitleBar.setTitle("发视频");
 
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImageVideoSingle(mViewModel,"封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
 
