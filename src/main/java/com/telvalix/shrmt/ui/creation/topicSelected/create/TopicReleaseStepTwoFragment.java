@@ -73,6 +73,7 @@ public class TopicReleaseStepTwoFragment extends BaseFragment<FragmentTopicRelea
         mItemMap = new ItemEditCreationMap(mViewModel, "选题地点");
         mItemUploadAttachment = new ItemEditCreationUploadAttachment(mViewModel, "上传附件");
         ObservableList<MultiItemViewModel> items = mViewModel.items;
+        items.clear();
         items.add(mItemTimeSelection);
         items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
         items.add(mItemRelatedClues);
