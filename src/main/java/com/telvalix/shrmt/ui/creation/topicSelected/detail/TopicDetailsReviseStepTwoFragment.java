@@ -128,9 +128,10 @@ public class TopicDetailsReviseStepTwoFragment extends BaseFragment<FragmentTopi
         mItemMap = new ItemEditCreationMap(mViewModel, "选题地点");
         mItemUploadAttachment = new ItemEditCreationUploadAttachment(mViewModel, "上传附件");
 
-        // Items are appended to the shared list in display order, with a separator line between
-        // fields. A second call of initData would append a second copy.
+        // Items are added to the shared list in display order, with a separator line between
+        // fields. The list is cleared first, so a second call of initData adds no second copy.
         ObservableList<MultiItemViewModel> items = mViewModel.items;
+        items.clear();
         items.add(mItemTimeSelection);
         items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
         items.add(mItemRelatedClues);
