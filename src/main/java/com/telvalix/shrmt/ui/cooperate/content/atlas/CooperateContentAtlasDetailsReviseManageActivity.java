@@ -83,7 +83,7 @@ public class CooperateContentAtlasDetailsReviseManageActivity extends BaseActivi
             List<AnnexVo> annexVoList = mViewModel.mContentVo.getAttachments();
             // Adds one upload item per existing attachment, in attachment order. A null or empty
             // list adds nothing.
-            if (CollectionUtils.isNotEmpty(annexVoList)) {
+            if (CollectionUtils.isNotEmpty(annexVoList) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo annexVo : annexVoList) {
                     ItemEditCreationAtlasUploadContent itemEditCreationAtlasUploadContent = new ItemEditCreationAtlasUploadContent(mViewModel);
 
