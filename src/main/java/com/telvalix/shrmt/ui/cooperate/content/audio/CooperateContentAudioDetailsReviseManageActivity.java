@@ -74,7 +74,7 @@ public class CooperateContentAudioDetailsReviseManageActivity extends BaseActivi
 
             // 得到附件
             List<AnnexVo> annexVoList = bundleData.getContentVo().getAttachments();
-            if (CollectionUtils.isNotEmpty(annexVoList)) {
+            if (CollectionUtils.isNotEmpty(annexVoList) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo annexVo : annexVoList) {
                     ItemEditCreationAudioUploadContent item = new ItemEditCreationAudioUploadContent(mViewModel);
                     item.setResourcesItemBean(ResourcesItemBean.create(annexVo));
