@@ -67,7 +67,7 @@ public class CooperateContentShortVideoDetailsReviseManageActivity extends BaseA
         if (bundleData != null && bundleData.getContentVo() != null) {
             mViewModel.mContentVo = bundleData.getContentVo();
             List<AnnexVo> annexVoList = mViewModel.mContentVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(annexVoList)) {
+            if (CollectionUtils.isNotEmpty(annexVoList) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 // Builds one upload row per attachment, each from that attachment.
                 for (AnnexVo annexVo : annexVoList) {
                     ItemEditCreationShortVideoUploadContent itemEditCreationShortVideoUpload = new ItemEditCreationShortVideoUploadContent(mViewModel);
