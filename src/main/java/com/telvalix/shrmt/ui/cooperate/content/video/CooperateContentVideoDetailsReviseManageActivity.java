@@ -74,7 +74,7 @@ public class CooperateContentVideoDetailsReviseManageActivity extends BaseActivi
             mViewModel.mContentVo = bundleData.getContentVo();
 
             List<AnnexVo> annexVos = mViewModel.mContentVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(annexVos)) {
+            if (CollectionUtils.isNotEmpty(annexVos) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 // One upload row per existing attachment, in attachment order.
                 for (AnnexVo annexVo : annexVos) {
                     ItemEditCreationVideoUploadContent item = new ItemEditCreationVideoUploadContent(mViewModel);
