@@ -81,7 +81,7 @@ public class ArticleAudioDetailsReviseManageActivity extends BaseActivity<Creati
             List<AnnexVo> itemVideoList = mViewModel.mArticleVo.getAttachments();
             // Each existing attachment becomes an editable audio item, so editing starts from the
             // current audio list. An empty or null list adds nothing.
-            if (CollectionUtils.isNotEmpty(itemVideoList)) {
+            if (CollectionUtils.isNotEmpty(itemVideoList) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo annexBean : itemVideoList) {
                     ItemEditCreationAudioUploadContent itemEditCreationAudioUploadContent = new ItemEditCreationAudioUploadContent(mViewModel);
                     itemEditCreationAudioUploadContent.setResourcesItemBean(ResourcesItemBean.create(annexBean));
