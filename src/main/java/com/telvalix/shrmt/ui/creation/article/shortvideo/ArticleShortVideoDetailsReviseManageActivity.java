@@ -63,7 +63,7 @@ public class ArticleShortVideoDetailsReviseManageActivity extends BaseActivity<C
 
         // 视频列表
         List<AnnexVo> attachments = mViewModel.mArticleVo.getAttachments();
-        if (CollectionUtils.isNotEmpty(attachments)) {
+        if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
             for (AnnexVo annexVo : attachments) {
                 // Existing attachments become list items without requesting upload tokens, unlike
                 // videos picked from the gallery.
