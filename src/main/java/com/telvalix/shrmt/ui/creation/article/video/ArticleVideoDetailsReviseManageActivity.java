@@ -70,7 +70,7 @@ public class ArticleVideoDetailsReviseManageActivity extends BaseActivity<Creati
         }
         mViewModel.mArticleVo = bundleData.getArticleVo();
         List<AnnexVo> attachments = mViewModel.mArticleVo.getAttachments();
-        if (CollectionUtils.isNotEmpty(attachments)) {
+        if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
             // Create one upload item per existing attachment, in attachment order, so editing
             // starts from the current videos.
             for (AnnexVo annexVo : attachments) {
