@@ -67,9 +67,9 @@ public class ContentAtlasDetailsReviseManageActivity extends BaseActivity<Creati
 
         mViewModel.mContentVo = contentVo;
 
-        // Each attachment becomes one editable item, in attachment order. Items are appended to
-        // whatever itemResources already holds.
-        if (CollectionUtils.isNotEmpty(attachments)) {
+        // Each attachment becomes one editable item, in attachment order, unless itemResources
+        // already holds items, as a view model kept over a recreation does.
+        if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
 
             for (AnnexVo annexVo : attachments) {
 
