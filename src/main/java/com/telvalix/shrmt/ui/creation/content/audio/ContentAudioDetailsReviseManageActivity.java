@@ -74,7 +74,7 @@ public class ContentAudioDetailsReviseManageActivity extends BaseActivity<Creati
             // 转化附件
             List<AnnexVo> listVoAttachments = mViewModel.mContentVo.getAttachments();
             // Each existing attachment becomes one editable upload item, in attachment order.
-            if (CollectionUtils.isNotEmpty(listVoAttachments)) {
+            if (CollectionUtils.isNotEmpty(listVoAttachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo annexVo : listVoAttachments) {
                     ItemEditCreationAudioUploadContent item = new ItemEditCreationAudioUploadContent(mViewModel);
                     item.setResourcesItemBean(ResourcesItemBean.create(annexVo));
