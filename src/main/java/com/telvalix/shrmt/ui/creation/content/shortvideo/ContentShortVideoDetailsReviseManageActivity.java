@@ -65,7 +65,7 @@ public class ContentShortVideoDetailsReviseManageActivity extends BaseActivity<C
             List<AnnexVo> attachments = mViewModel.mContentVo.getAttachments();
             // Null or empty attachments add no items. These items get no upload token request,
             // unlike videos picked in step one.
-            if (CollectionUtils.isNotEmpty(attachments)) {
+            if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo vo : attachments) {
                     ItemEditCreationShortVideoUploadContent itemContent = new ItemEditCreationShortVideoUploadContent(mViewModel);
                     itemContent.setResourcesItemBean(ResourcesItemBean.create(vo));
