@@ -65,7 +65,7 @@ public class WorkArticleAtlasDetailsReviseManageActivity extends BaseActivity<Wo
             if (mBundle.getArticleVo() != null) {
                 mViewModel.mArticleVo = mBundle.getArticleVo();
                 List<AnnexVo> mAnnexVoList = mViewModel.mArticleVo.getAttachments();
-                if (CollectionUtils.isNotEmpty(mAnnexVoList)) {
+                if (CollectionUtils.isNotEmpty(mAnnexVoList) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                     // Each attachment becomes one upload row, in attachment order.
                     for (AnnexVo annexVo : mAnnexVoList) {
                         ItemEditCreationAtlasUploadContent itemEditCreationAtlasUpload = new ItemEditCreationAtlasUploadContent(mViewModel);
