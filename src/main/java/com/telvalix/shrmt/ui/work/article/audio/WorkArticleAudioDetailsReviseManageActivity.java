@@ -65,7 +65,7 @@ public class WorkArticleAudioDetailsReviseManageActivity extends BaseActivity<Wo
 
             //数据回显
             List<AnnexVo> attachments = mViewModel.mArticleVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(attachments)) {
+            if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo annexVo : attachments) {
                     // Each existing attachment becomes one resource item, in attachment order.
                     ItemEditCreationVideoUploadContent item = new ItemEditCreationVideoUploadContent(mViewModel);
