@@ -65,7 +65,7 @@ public class WorkArticleShortVideoDetailsReviseManageActivity extends BaseActivi
         }
         mViewModel.mArticleVo = bundle.getArticleVo();
         List<AnnexVo> attachments = mViewModel.mArticleVo.getAttachments();
-        if (CollectionUtils.isNotEmpty(attachments)) {
+        if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
             // Each existing attachment becomes one upload item. Step one's next-step check
             // therefore passes without a new upload.
             for (AnnexVo annexVo : attachments) {
