@@ -76,7 +76,7 @@ public class WorkContentVideoDetailsReviseManageActivity extends BaseActivity<Wo
             // 1. 赋值数据
             mViewModel.mContentVo = bundleData.getContentVo();
             List<AnnexVo> attachments = mViewModel.mContentVo.getAttachments();
-            if (CollectionUtils.isNotEmpty(attachments)) {
+            if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 // Each existing attachment becomes a list item, in attachment order, so step one
                 // starts with the current videos.
                 for (AnnexVo annexVo : attachments) {
