@@ -115,6 +115,7 @@ public class CooperateContentAtlasDetailsReviseStepTwoFragment extends BaseFragm
         // Rows are appended in display order. Placeholder lines sit between rows as separators, so
         // moving a field means moving its separator with it.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImage(mViewModel, "封面图", TypeContent.CONTENT_ALBUM.getType());
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
         // The top channel is read from mContentVo here, so mContentVo must already be set when
