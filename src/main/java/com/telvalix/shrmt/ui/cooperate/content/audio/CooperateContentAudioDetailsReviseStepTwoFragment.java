@@ -106,6 +106,7 @@ public class CooperateContentAudioDetailsReviseStepTwoFragment extends BaseFragm
 
         //填充到集合
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         // itemContent belongs to the shared view model. Add order is display order, and each
         // placeholder line separates the rows on either side of it.
         itemContent.add(itemCoverImage);
