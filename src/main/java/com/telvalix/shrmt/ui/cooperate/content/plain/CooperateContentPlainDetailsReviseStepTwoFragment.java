@@ -74,9 +74,9 @@ public class CooperateContentPlainDetailsReviseStepTwoFragment extends BaseFragm
     public void initData() {
         super.initData();
 
-        // This list belongs to the activity-scoped view model. Entries are appended here, not
-        // replaced.
+        // This list belongs to the activity-scoped view model. It is cleared and refilled here.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
 
         itemCoverImage = new ItemEditCreationCoverImage(mViewModel, "封面图", TypeContent.CONTENT_PLAIN.getType());
         itemSummary = new ItemEditCreationInputCommon2("摘要");
