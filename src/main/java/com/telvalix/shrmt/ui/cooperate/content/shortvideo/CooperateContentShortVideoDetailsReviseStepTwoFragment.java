@@ -82,6 +82,7 @@ public class CooperateContentShortVideoDetailsReviseStepTwoFragment extends Base
         // The add order below is the on-screen order, with placeholder lines as separators between
         // fields. The items go into the shared view model's itemContent.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage =  new ItemEditCreationCoverImageVideoSingle(mViewModel,"封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题",true);
         // mContentVo must already be set when the view is built; it is read here and again below
