@@ -85,6 +85,7 @@ public class CooperateContentTvDetailsReviseStepTwoFragment
         // itemContent lives in the activity-scoped view model, so these items are added to a list
         // shared across both steps.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemPublishChannel = new ItemEditCreationPublishChannel("发布栏目", mViewModel.mContentVo.getTopChannel(), TypeContent.CONTENT_PLAIN.getType(), "TYPE_COOPERATE_CATEGORY");
         itemReleaseTime = new ItemEditCreationTimeSelection("发布时间");
         itemAuthors = new ItemEditCreationSelectUser("记者", "type_select_user_editor_image_text_creation ");
