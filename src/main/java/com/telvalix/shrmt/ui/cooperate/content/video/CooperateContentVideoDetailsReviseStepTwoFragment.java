@@ -107,9 +107,10 @@ public class CooperateContentVideoDetailsReviseStepTwoFragment extends BaseFragm
 
         mBinding.viewTitleBar.setTitle("视频编辑");
 
-        // Items are appended without clearing the list first. The order of the add calls below is
-        // the display order, with placeholder lines as separators.
+        // The list is cleared and refilled. The order of the add calls below is the display order,
+        // with placeholder lines as separators.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
 
         itemCoverImage = new ItemEditCreationCoverImageVideoSingle(mViewModel, "封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
