@@ -73,6 +73,7 @@ public class WorkContentAtlasDetailsReviseStepTwoFragment extends BaseFragment<W
         mBinding.viewTitleBar.setTitle("图集编辑");
 
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
 
         itemCoverImage = new ItemEditCreationCoverImage(mViewModel, "封面图", TypeContent.CONTENT_ALBUM.getType());
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
