@@ -83,6 +83,7 @@ public class WorkContentAudioDetailsReviseStepTwoFragment
     // The order of these adds is the order the rows appear on screen, with placeholder lines
     // acting as separators between them.
     ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+    itemContent.clear();
     itemContent.add(itemCoverImage);
     itemContent.add(itemTitle);
     itemContent.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
