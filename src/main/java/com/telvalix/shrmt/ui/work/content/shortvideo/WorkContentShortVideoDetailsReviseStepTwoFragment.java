@@ -75,6 +75,7 @@ public class WorkContentShortVideoDetailsReviseStepTwoFragment
         mBinding.viewTitleBar.setTitle("短视频编辑");
         //item
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
 
         itemCoverImage = new ItemEditCreationCoverImageVideoSingle(mViewModel, "封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
