@@ -103,9 +103,9 @@ public class WorkContentTvDetailsReviseStepTwoFragment extends BaseFragment<Work
     @Override
     public void initData() {
         super.initData();
-        // Rows are appended to the list held by the shared view model. Nothing here clears it
-        // first.
+        // Rows go into the list held by the shared view model, cleared first.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
 
         itemPublishChannel = new ItemEditCreationPublishChannel("发布栏目",
                 mViewModel.mContentVo.getTopChannel(),
