@@ -69,9 +69,9 @@ public class WorkContentVideoDetailsReviseStepTwoFragment extends BaseFragment<W
     public void initView(View view, Bundle savedInstanceState) {
         mBinding.setClick(new ClickProxy());
         mBinding.viewTitleBar.setTitle("视频编辑");
-        // Items are appended, not replaced; the list is expected to hold nothing else when this
-        // runs, or rows would repeat.
+        // The list is cleared first, so rows do not repeat when the view is created again.
         ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
+        itemContent.clear();
         itemCoverImage = new ItemEditCreationCoverImageVideoSingle(mViewModel, "封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
         // mContentVo must already be set here, since its top channel is read while building the
