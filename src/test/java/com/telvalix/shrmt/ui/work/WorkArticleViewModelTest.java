@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,10 +23,13 @@ import com.telvalix.shrmt.net.api.creation.article.MineArticleApiImpl;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
 import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
+import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.main.MainActivity;
 import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextDetailsActivity;
 import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel;
+import com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoDetailsActivity;
+import com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoDetailsReviseManageActivity;
 import com.telvalix.traffic.sdk.TrackerBuilder;
 
 import org.junit.Before;
@@ -36,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
@@ -146,5 +152,61 @@ public class WorkArticleViewModelTest {
         until(finished::get);
         assertEquals("退回成功", toast.get());
         assertEquals("rejected", statusAfterReload(article.getId()));
+    }
+
+    @Test
+    public void revisingAVideoArticleListsItsVideoOnceAlsoAfterTheScreenTurns() throws Exception {
+        AnnexVo video = new AnnexVo();
+        video.setName("flood.mp4");
+        video.setSourceUrl(server.uploadUrl() + "flood.mp4");
+        ArticleVo draft = new ArticleVo();
+        draft.setTitle("Flood " + System.nanoTime());
+        draft.setContentType(TypeContent.ARTICLE_VIDEO.getType());
+        draft.setAttachments(Arrays.asList(video));
+        ArticleVo saved = await(MineArticleApiImpl.requestMineArticleSave(new QueryParamWrapper<>(draft)));
+        await(MineArticleApiImpl.requestMineArticleSubmit(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
+
+        WorkArticleVideoDetailsActivity.startActivity(saved.getId());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (ActivityController<WorkArticleVideoDetailsActivity> details = Robolectric.buildActivity(WorkArticleVideoDetailsActivity.class, next).setup()) {
+            View screen = details.get().getWindow().getDecorView();
+            until(() -> ApiSession.withText(ApiSession.layOut(screen), draft.getTitle()) != null);
+            ApiSession.tap((View) ApiSession.says(screen, "修改").getParent());
+        }
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WorkArticleVideoDetailsReviseManageActivity.class.getName(), next.getComponent().getClassName());
+        try (ActivityController<WorkArticleVideoDetailsReviseManageActivity> revise = Robolectric.buildActivity(WorkArticleVideoDetailsReviseManageActivity.class, next).setup()) {
+            assertEquals(1, videoRows(revise.get()));
+
+            // Turned to landscape, the screen is built again and keeps its view model.
+            RuntimeEnvironment.setQualifiers("+land");
+            revise.configurationChange();
+            // The new window is shown again, as the system shows the rebuilt screen.
+            revise.visible();
+            assertEquals(1, videoRows(revise.get()));
+        }
+    }
+
+    /** The rows of the video list that the revise screen's first step shows. */
+    private static int videoRows(WorkArticleVideoDetailsReviseManageActivity screen) {
+        // Laid out twice: the pager adds its pages in the first pass, and they bind their rows after it.
+        ApiSession.layOut(screen.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        ApiSession.layOut(screen.getWindow().getDecorView());
+        return shownList(screen.getWindow().getDecorView()).getAdapter().getItemCount();
+    }
+
+    /** The list on screen: views of pages the pager does not show are left out. */
+    private static RecyclerView shownList(View view) {
+        if (view instanceof RecyclerView && view.getGlobalVisibleRect(new Rect())) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
