@@ -79,9 +79,10 @@ public class ContentTVDetailsReviseStepTwoFragment extends BaseFragment<Creation
     @Override
     public void initData() {
         super.initData();
-        // Items are appended to the shared list, so running initData again on the same view model
-        // would add a second copy of every row.
+        // The shared list is cleared first, so running initData again on the same view model
+        // doesn't add a second copy of every row.
         ObservableList<MultiItemViewModel> itemViewModelList = mViewModel.itemContent;
+        itemViewModelList.clear();
 
         // 初始化各表单项
         itemPublishChannel = new ItemEditCreationPublishChannel("发布栏目",
