@@ -68,9 +68,10 @@ public class ContentShortVideoDetailsReviseStepTwoFragment extends BaseFragment<
     public void initView(View view, Bundle savedInstanceState) {
         mBinding.setClick(new ClickProxy());
         mBinding.viewTitleBar.setTitle("短视频编辑");
-        // Rows are appended to the view model's shared list. Nothing here clears it first, so
-        // every call to initView adds a further full set of rows.
+        // Rows are added to the view model's shared list after clearing it, so a further call to
+        // initView doesn't add a second full set of rows.
         ObservableList<MultiItemViewModel> items = mViewModel.itemContent;
+        items.clear();
 
         itemCoverImage = new ItemEditCreationCoverImageVideoSingle(mViewModel,"封面图");
         itemTitle = new ItemEditCreationInputCommon2("标题", true);
