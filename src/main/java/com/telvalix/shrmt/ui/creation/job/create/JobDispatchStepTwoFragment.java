@@ -78,6 +78,7 @@ public class JobDispatchStepTwoFragment extends BaseFragment<CreationJobDispatch
         // The order of the adds is the on-screen order. The placeholder items draw the separators
         // between rows.
         final ObservableList<MultiItemViewModel> items = ((JobDispatchViewModel) mViewModel).items;
+        items.clear();
         items.add(mItemTaskTime);
         items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
         items.add(mItemExecuteUser);
