@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubs.server.ApiServer;
 
-/** Job 20: the app's Application, once started, sends the launch count and its version to the tracking server. */
+/** The app's Application, once started, sends the launch count and its version to the tracking server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LaunchTrackingTest.StartedApp.class)
 public class LaunchTrackingTest {

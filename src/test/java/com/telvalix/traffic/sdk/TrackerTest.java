@@ -24,7 +24,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 20: the application's tracker sends screens and events to the tracking server, here one on
+ * The application's tracker sends screens and events to the tracking server, here one on
  * this machine named by the system property in place of the remote address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
 
-/** Job 14: a picked file is uploaded as a material through the view model, its progress and end reported. */
+/** A picked file is uploaded as a material through the view model, its progress and end reported. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseCommonViewModelUploadTest {
 

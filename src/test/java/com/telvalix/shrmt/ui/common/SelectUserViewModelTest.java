@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
 
-/** Job 19: choosing users loads the departments, then the accounts of the chosen one that match the search. */
+/** Choosing users loads the departments, then the accounts of the chosen one that match the search. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectUserViewModelTest {
 

@@ -50,7 +50,7 @@ import java.util.List;
 
 import stubs.server.ApiServer;
 
-/** Job 12: an article passed on the work bench is listed for cooperation; its details screen takes it, or publishes it to channels. */
+/** An article passed on the work bench is listed for cooperation; its details screen takes it, or publishes it to channels. */
 @RunWith(RobolectricTestRunner.class)
 public class CooperateArticleTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.ApiServer;
 
-/** Job 3: the main screen of a logged-in user holds the four bottom tabs, and each tab shows its page. */
+/** The main screen of a logged-in user holds the four bottom tabs, and each tab shows its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
 
-/** Job 4: from the mine screens the user changes the password with an SMS code, and logs out. */
+/** From the mine screens the user changes the password with an SMS code, and logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MineViewModelTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
 
-/** Job 2: password login against the API server stand-in. */
+/** Password login against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

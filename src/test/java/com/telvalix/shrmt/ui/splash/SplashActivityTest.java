@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: splash, privacy consent (agree or cancel), then login or main by the saved login. */
+/** Splash, privacy consent (agree or cancel), then login or main by the saved login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
 
-/** Job 5: the work bench lists an article waiting for review, opens it and filters it by touch, and its details screen passes or returns it. */
+/** The work bench lists an article waiting for review, opens it and filters it by touch, and its details screen passes or returns it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkArticleViewModelTest {
 

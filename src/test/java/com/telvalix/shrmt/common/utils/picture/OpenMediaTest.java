@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Job 15: a document picked in the system picker comes back to the screen as a local file it can upload. */
+/** A document picked in the system picker comes back to the screen as a local file it can upload. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenMediaTest {
 

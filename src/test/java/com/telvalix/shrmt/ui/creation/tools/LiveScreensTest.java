@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: a stream is configured on the live config screen, its sheets included, and started from it. */
+/** A stream is configured on the live config screen, its sheets included, and started from it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreensTest {
 

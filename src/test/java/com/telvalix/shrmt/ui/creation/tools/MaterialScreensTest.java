@@ -57,7 +57,7 @@ import java.util.List;
 
 import stubs.server.ApiServer;
 
-/** Job 13: folders, moving, sharing and deleting materials on the library's own screens. */
+/** Folders, moving, sharing and deleting materials on the library's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialScreensTest {
 

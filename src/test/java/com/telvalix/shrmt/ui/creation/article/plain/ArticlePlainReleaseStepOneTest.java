@@ -23,7 +23,7 @@ import java.net.URL;
 
 import stubs.server.ApiServer;
 
-/** Job 18: the body editor of a release form's step one is the page the API server stand-in serves, with room to type and its toolbar joined to it. */
+/** The body editor of a release form's step one is the page the API server stand-in serves, with room to type and its toolbar joined to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlePlainReleaseStepOneTest {
 
