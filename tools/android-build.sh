@@ -9,7 +9,7 @@ out=$(mkdir -p "${2:-$base/target}" && cd "${2:-$base/target}" && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 gen=$out/generated-sources/r
 mkdir -p "$out/aar" "$out/classes" "$gen" "$out/test-classes/com/android/tools"
-# R classes that the first commit holds with fixed numbers; aapt must not write them again.
+# R classes kept in the sources with fixed numbers; aapt must not write them again.
 kept=" $(cd "$base/src/main/java" && find . -name R.java | sed 's|^\./||; s|/R.java$||; s|/|.|g' | tr '\n' ' ') "
 res=(); pkgs=()
 for f in "$out"/aars/*.aar; do

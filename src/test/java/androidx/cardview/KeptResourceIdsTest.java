@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** CardView reads the first commit's androidx.cardview.R, whose fixed ids the app's resources must hold. */
+/** CardView reads the androidx.cardview.R kept in the sources, whose fixed ids the app's resources must hold. */
 @RunWith(RobolectricTestRunner.class)
 public class KeptResourceIdsTest {
     @Test
