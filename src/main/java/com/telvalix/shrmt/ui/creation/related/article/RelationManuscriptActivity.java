@@ -287,18 +287,18 @@ public class RelationManuscriptActivity extends BaseActivity<ActivityCreationRel
     public class ClickProxy {
 
         // 选中
-        public BindingCommand clickSelect = new BindingCommand<>((BindingConsumer<ItemRelationManuscript>) obj1 -> {
+        public BindingCommand clickSelect = new BindingCommand<>((BindingConsumer<ItemRelationManuscript>) item -> {
 
             // 操作数据
-            obj1.isSelected.set(!obj1.isSelected.get());
+            item.isSelected.set(!item.isSelected.get());
 
             // 判断是否选中
-            if (obj1.isSelected.get()) {
+            if (item.isSelected.get()) {
                 // The map is the single record of the selection, and submit sends whatever it
                 // holds. Deselecting removes the article by id.
-                mArticleVoMap.put(obj1.getArticleVo().getId(), obj1.getArticleVo());
+                mArticleVoMap.put(item.getArticleVo().getId(), item.getArticleVo());
             } else {
-                mArticleVoMap.remove(obj1.getArticleVo().getId());
+                mArticleVoMap.remove(item.getArticleVo().getId());
             }
 
 

@@ -577,18 +577,18 @@ public class ArticleVo extends BaseVo {
         if (vo == null) {
             return null;
         }
-        ArticleVo vo1 = new ArticleVo();
-        vo1.setTitle(vo.getTitle());
+        ArticleVo article = new ArticleVo();
+        article.setTitle(vo.getTitle());
         // Links the job through a request list built from it rather than through the job object
         // itself.
-        vo1.setJobs(JobVo.createRequestParameters(vo));
-        vo1.setPictureEditors(vo.getPictureEditors());
-        vo1.setPhotoEditors(vo.getPhotoEditors());
-        vo1.setVolunteer(vo.getVolunteer());
-        vo1.setRemarks(vo.getRemarks());
-        vo1.setContentType(vo.getContentType());
-        vo1.setAuthors(vo.getExecutors());
-        return vo1;
+        article.setJobs(JobVo.createRequestParameters(vo));
+        article.setPictureEditors(vo.getPictureEditors());
+        article.setPhotoEditors(vo.getPhotoEditors());
+        article.setVolunteer(vo.getVolunteer());
+        article.setRemarks(vo.getRemarks());
+        article.setContentType(vo.getContentType());
+        article.setAuthors(vo.getExecutors());
+        return article;
     }
 
     /**
@@ -599,11 +599,11 @@ public class ArticleVo extends BaseVo {
         if (vo == null) {
             return null;
         }
-        ArticleVo vo1 = new ArticleVo();
-        vo1.setTitle(vo.getTitle());
+        ArticleVo article = new ArticleVo();
+        article.setTitle(vo.getTitle());
         // The display date starts as the clue's creation date.
-        vo1.setDisplayDate(vo.getCreateDate());
-        vo1.setClues(ClueVo.createRequestParameters(vo));
-        return vo1;
+        article.setDisplayDate(vo.getCreateDate());
+        article.setClues(ClueVo.createRequestParameters(vo));
+        return article;
     }
 }
