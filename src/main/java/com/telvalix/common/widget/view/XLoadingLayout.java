@@ -160,11 +160,11 @@ public class XLoadingLayout extends FrameLayout implements LifecycleObserver {
      * Unwraps ContextWrapper layers recursively until an AppCompatActivity is found; returns null
      * otherwise.
      */
-    public static AppCompatActivity findActivity(Context cxt) {
-        if (cxt instanceof AppCompatActivity) {
-            return (AppCompatActivity) cxt;
-        } else if (cxt instanceof ContextWrapper) {
-            return findActivity(((ContextWrapper) cxt).getBaseContext());
+    public static AppCompatActivity findActivity(Context context) {
+        if (context instanceof AppCompatActivity) {
+            return (AppCompatActivity) context;
+        } else if (context instanceof ContextWrapper) {
+            return findActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }
