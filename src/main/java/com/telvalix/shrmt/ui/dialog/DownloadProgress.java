@@ -136,22 +136,22 @@ public class DownloadProgress extends BaseDialog {
     }
 
     public String getCachePath() {
-        File melodyDir = null;
+        File downloadDir = null;
         // With external storage mounted, files go to a named folder under the public Downloads
         // directory. Otherwise they go to the app's own Movies directory, or to its internal files
         // directory when that is unavailable. A missing folder is created before the path is returned.
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {//判断外部存储是否可用
-            melodyDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "融采编");//自定义文件路径
+            downloadDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "融采编");//自定义文件路径
         } else {
-            melodyDir = getContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES);
-            if (melodyDir == null) {
-                melodyDir = getContext().getFilesDir();
+            downloadDir = getContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+            if (downloadDir == null) {
+                downloadDir = getContext().getFilesDir();
             }
         }
-        if (!melodyDir.exists()) {
-            melodyDir.mkdirs();
+        if (!downloadDir.exists()) {
+            downloadDir.mkdirs();
         }
-        return melodyDir.getPath();
+        return downloadDir.getPath();
     }
 
 

@@ -67,13 +67,13 @@ public class RichTextEditLayout extends FrameLayout {
      * Ensures the default editor loads only on the first attach. Detaching and re-attaching does
      * not reload it.
      */
-    private boolean isFlag = true;
+    private boolean loadDefaultEditorOnAttach = true;
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (isFlag) {
-            isFlag = false;
+        if (loadDefaultEditorOnAttach) {
+            loadDefaultEditorOnAttach = false;
             // This is skipped if initWebView(url) was already called.
             initWebView();
         }
@@ -90,7 +90,7 @@ public class RichTextEditLayout extends FrameLayout {
      * Loads the given page instead of the default editor.
      */
     public void initWebView(String url) {
-        isFlag = false;
+        loadDefaultEditorOnAttach = false;
         mRichTextEditWebView.init(url);
     }
 
