@@ -399,16 +399,16 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         //跳入新页面
         mViewModel.getUC().getStartActivityEvent().observe(this, (Map<String, Object> params) -> {
             Class<?> clz = (Class<?>) params.get(BaseViewModel.ParameterField.CLASS);
-            BaseBundleData pbundle = (BaseBundleData) params.get(BaseViewModel.ParameterField.BUNDLE);
-            startActivity(clz, pbundle);
+            BaseBundleData bundleData = (BaseBundleData) params.get(BaseViewModel.ParameterField.BUNDLE);
+            startActivity(clz, bundleData);
         });
 
         mViewModel.getUC().getStartContainerActivityEvent().observe(this, (Map<String, Object> params) -> {
-            String sclz = (String) params.get(BaseViewModel.ParameterField.CANONICAL_NAME);
+            String canonicalName = (String) params.get(BaseViewModel.ParameterField.CANONICAL_NAME);
             // Same BUNDLE key as above but read as an android Bundle; a BaseBundleData here throws
             // ClassCastException.
-            Bundle sbundle = (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE);
-            startContainerActivity(sclz, sbundle);
+            Bundle bundle = (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE);
+            startContainerActivity(canonicalName, bundle);
         });
         //关闭页面
         mViewModel.getUC().getFinishEvent().observe(this, v -> finish());
