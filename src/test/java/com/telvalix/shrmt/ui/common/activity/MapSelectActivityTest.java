@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job 17: picking a place searches from the first location fix, and a keyword typed into the search box
+ * Picking a place searches from the first location fix, and a keyword typed into the search box
  * starts a POI search; the places found are listed, and the one the user taps is handed on when confirmed.
  * The search SDK sends its requests from its own threads and the test waits for no answer (the places are
  * handed to the screen's listener), so a host that can't be reached only makes them fail.

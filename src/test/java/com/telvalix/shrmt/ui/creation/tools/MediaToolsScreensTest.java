@@ -62,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
 
-/** Job 15: the cover chooser's "use this frame", the video editor's settings and the crop's upload, used on their screens. */
+/** The cover chooser's "use this frame", the video editor's settings and the crop's upload, used on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaToolsScreensTest {
 
