@@ -1,7 +1,6 @@
 package com.telvalix.shrmt.net.api.community.topic._enum;
 
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.net.api.community.circle._enum.CircleStatus;
 
 import java.util.EnumSet;
 import java.util.Iterator;
