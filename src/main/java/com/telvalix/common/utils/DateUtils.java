@@ -321,15 +321,13 @@ public class DateUtils {
 	public static boolean lessThanCurrentTime(String strTime) {
 		int i = compareDateTo(strTime);
 		// This is true when strTime is earlier than now. An unparseable string gives false.
-		boolean result  =  i > 0;
-		return result;
+		return i > 0;
 	}
 	
 	public static boolean greaterThanCurrentTime(String strTime) {
 		int i = compareDateTo(strTime);
 		// This is true when strTime is later than now, or cannot be parsed.
-		boolean result  =  i < 0;
-		return result;
+		return i < 0;
 	}
 	
 	public static long pastYears(Date date) {
@@ -431,8 +429,7 @@ public class DateUtils {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		String displayDate = getDisplayDefaultDate(date);
-		return displayDate;
+		return getDisplayDefaultDate(date);
 	}
 	
 	/**
