@@ -122,7 +122,7 @@ public class WorkJobDetailsActivity extends BaseActivity<WorkJobDetailsActivityB
         mDetailsBundle = (BundleData) getBundleData();
 
         // viewModel
-        WorkJobViewModel mViewModel = (WorkJobViewModel) this.mViewModel;
+        WorkJobViewModel mViewModel = this.mViewModel;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class WorkJobFragment extends BaseFragment<WorkJobFragmentBinding, WorkJo
         super.initViewObservable();
 
         // 改变任务信息显示
-        ((WorkJobViewModel) mViewModel).mJobVoEvent.observe(thisfragment, jobVo -> {
+        mViewModel.mJobVoEvent.observe(thisfragment, jobVo -> {
             // 标题 + 备注
             ItemShowCreationContent content = new ItemShowCreationContent(jobVo.getTitle(), jobVo.getRemarks(), null);
             // 任务时间
@@ -93,7 +93,7 @@ public class WorkJobFragment extends BaseFragment<WorkJobFragmentBinding, WorkJo
             record.uptateJobData(jobVo.getRecords());
 
             // 填充items
-            WorkJobViewModel mViewModel = (WorkJobViewModel) this.mViewModel;
+            WorkJobViewModel mViewModel = this.mViewModel;
             // The list returned for the current itemsTaskInfo becomes the new itemsTaskInfo before
             // rows are added. The list that is bound and the one filled here are therefore the
             // same object.
@@ -129,7 +129,7 @@ public class WorkJobFragment extends BaseFragment<WorkJobFragmentBinding, WorkJo
             items.add(record);
 
             // 完成当前页面的刷新
-            ((WorkJobViewModel) mViewModel).refreshComplete.set(((WorkJobViewModel) mViewModel).getCompleteValue(true));
+            mViewModel.refreshComplete.set(mViewModel.getCompleteValue(true));
         });
     }
 
@@ -147,7 +147,7 @@ public class WorkJobFragment extends BaseFragment<WorkJobFragmentBinding, WorkJo
                 @Override
                 public void confirm(String reason) {
                     // 请求拒绝
-                    ((WorkJobViewModel) mViewModel).requestReject(reason);
+                    mViewModel.requestReject(reason);
                 }
             });
         });
@@ -162,7 +162,7 @@ public class WorkJobFragment extends BaseFragment<WorkJobFragmentBinding, WorkJo
                 @Override
                 public void confirm() {
                     // 请求撤销
-                    ((WorkJobViewModel) mViewModel).requestRevoke();
+                    mViewModel.requestRevoke();
                 }
             });
         });
@@ -175,7 +175,7 @@ public class WorkJobFragment extends BaseFragment<WorkJobFragmentBinding, WorkJo
                 @Override
                 public void confirm() {
                     // 请求领取
-                    ((WorkJobViewModel) mViewModel).requestAccept();
+                    mViewModel.requestAccept();
                 }
             });
         });
@@ -185,14 +185,14 @@ public class WorkJobFragment extends BaseFragment<WorkJobFragmentBinding, WorkJo
          */
         public BindingCommand clickRelated = new BindingCommand<>(() -> {
             // Reads mJobVo from the shared ViewModel at click time, not when the page was built.
-            RelationManuscriptActivity.startRelationManuscriptActivity("type_work_task ", ((WorkJobViewModel) mViewModel).mJobVo);
+            RelationManuscriptActivity.startRelationManuscriptActivity("type_work_task ", mViewModel.mJobVo);
         });
 
         /**
          * 稿件撰写
          */
         public BindingCommand clickWriting = new BindingCommand<>(() -> {
-            ArticleMainActivity.startActivity(((WorkJobViewModel) mViewModel).mJobVo);
+            ArticleMainActivity.startActivity(mViewModel.mJobVo);
         });
     }
 
