@@ -101,7 +101,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
         itemProvideChannel = new ItemEditCreationProvideChannel("供稿渠道", "type_creation_reporter_origin_image_text");
         // The add order below is the on-screen order, with a placeholder line between each pair of
         // fields.
-        ObservableList<MultiItemViewModel> itemContent = ((ArticleViewModel) mViewModel).itemContent;
+        ObservableList<MultiItemViewModel> itemContent = mViewModel.itemContent;
         // itemContent lives in the shared view model and outlives this view, so it is cleared
         // first; otherwise a recreated view would list every row twice.
         itemContent.clear();
@@ -123,7 +123,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
         itemContent.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_THREE));
         itemContent.add(itemProvideChannel);
         // mArticleVo must be non-null here, since each getter below is called on it directly.
-        ArticleVo mArticleVo = ((ArticleViewModel) mViewModel).mArticleVo;
+        ArticleVo mArticleVo = mViewModel.mArticleVo;
         //封面图
         itemCoverImage.setData(mArticleVo);
         //标题
@@ -147,7 +147,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((ArticleViewModel) mViewModel).mRequestSuccessEvent.observe(this, vo -> {
+        mViewModel.mRequestSuccessEvent.observe(this, vo -> {
             // After a successful save, both the back and the left button close the host activity,
             // not just this step.
             CommonPromptDialog.newInstance(R.layout.widget_common_prompt_2, new CommonPromptDialog.IPromptListener() {
@@ -181,7 +181,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
     public ArticleVo getArticleVo() {
         // Writes the current form values into the shared mArticleVo in place and returns that same
         // object. Calling it changes the view model even if no save request follows.
-        ArticleVo mArticleVo = ((ArticleViewModel) mViewModel).mArticleVo;
+        ArticleVo mArticleVo = mViewModel.mArticleVo;
         //封面样式
         mArticleVo.setDisplayStyle(itemCoverImage.getImageType());
         //封面图
@@ -203,7 +203,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
         //提供渠道
         mArticleVo.setSourceParties(itemProvideChannel.getChannelVos());
         //附件
-        mArticleVo.setAttachments(((ArticleViewModel) mViewModel).getAnnexResourcesVos(((ArticleViewModel) mViewModel).itemResources));
+        mArticleVo.setAttachments(mViewModel.getAnnexResourcesVos(mViewModel.itemResources));
         return mArticleVo;
     }
 
@@ -214,7 +214,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
         /**
          * 返回
          */
-        public BindingCommand clickBack = new BindingCommand(() -> ((ArticleViewModel) mViewModel).mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.FRAGMENT_STEP_ONE));
+        public BindingCommand clickBack = new BindingCommand(() -> mViewModel.mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.FRAGMENT_STEP_ONE));
 
         /**
          * 保存内容
@@ -222,7 +222,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
         public BindingCommand clickSubmit = new BindingCommand<>(view -> {
             // Checks run in order and only the first failure is shown: pending or failed audio
             // uploads, then the cover, then the title. A save request is sent only when all pass.
-            if (((ArticleViewModel) mViewModel).isUploadResources(((ArticleViewModel) mViewModel).itemResources)) {
+            if (mViewModel.isUploadResources(mViewModel.itemResources)) {
                 showLongToast("请查看是否正在上传音频,或者上传失败!");
             } else if (itemCoverImage.isShowImage.get() && itemCoverImage.getAnnexBean() == null) {
                 showLongToast("请上传封面图!");
@@ -232,7 +232,7 @@ public class ArticleAudioDetailsReviseStepTwoFragment extends BaseFragment<Creat
                 showLongToast("请输入标题!");
             } else {
                 mHint = "保存成功!";
-                ((ArticleViewModel) mViewModel).reqeustSaveContent(getArticleVo());
+                mViewModel.reqeustSaveContent(getArticleVo());
             }
         });
     }

@@ -61,7 +61,7 @@ public class ArticleAudioReleaseManageActivity extends BaseActivity<CreationArti
         BundleData bundleData = (BundleData) getBundleData();
         // The view model's article is replaced only when the bundle actually carries one.
         if (bundleData != null && bundleData.getArticleVo() != null) {
-            ((ArticleViewModel) mViewModel).mArticleVo = bundleData.getArticleVo();
+            mViewModel.mArticleVo = bundleData.getArticleVo();
         }
 
     }
@@ -87,7 +87,7 @@ public class ArticleAudioReleaseManageActivity extends BaseActivity<CreationArti
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((ArticleViewModel) mViewModel).mClickTypeEvent.observe(this, new Observer<BaseCommonViewModel.ClickType>() {
+        mViewModel.mClickTypeEvent.observe(this, new Observer<BaseCommonViewModel.ClickType>() {
             @Override
             public void onChanged(BaseCommonViewModel.ClickType clickType) {
                 // BACK goes through onBackPressed so the discard prompt still applies.
@@ -104,7 +104,7 @@ public class ArticleAudioReleaseManageActivity extends BaseActivity<CreationArti
     public void onBackPressed() {
         // Asks for confirmation only once audio items exist, since leaving drops them. Finish
         // happens only on confirm.
-        if (CollectionUtils.isNotEmpty(((ArticleViewModel) mViewModel).itemResources)) {
+        if (CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
             XCustomDialog.newInstance(this, R.layout.dialog_custom_view_exit_prompt)
                     .showDialog("返回将清空数据", new XCustomDialog.ICustomDialogEvent() {
                         @Override

@@ -54,7 +54,7 @@ public class ArticleAudioReleaseStepOneFragment extends BaseFragment<CreationArt
         mBinding.setClick(new ArticleAudioReleaseStepOneFragment.ClickProxy());
         // Sorting is attached to the shared itemResources, so the order set here is the order
         // later steps see.
-        ListSortUtils.listSort(mBinding.recyclerView, ((ArticleViewModel) mViewModel).itemResources).attachToRecyclerView(mBinding.recyclerView);
+        ListSortUtils.listSort(mBinding.recyclerView, mViewModel.itemResources).attachToRecyclerView(mBinding.recyclerView);
     }
 
 
@@ -75,7 +75,7 @@ public class ArticleAudioReleaseStepOneFragment extends BaseFragment<CreationArt
         /**
          * 返回
          */
-        public BindingCommand clickBack = new BindingCommand(() -> ((ArticleViewModel) mViewModel).mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.BACK));
+        public BindingCommand clickBack = new BindingCommand(() -> mViewModel.mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.BACK));
 
         /**
          * 下一页
@@ -83,8 +83,8 @@ public class ArticleAudioReleaseStepOneFragment extends BaseFragment<CreationArt
         public BindingCommand clickNextStep = new BindingCommand(() -> {
             // Moving on needs at least one audio item, but not a finished upload. Upload state is
             // checked when saving.
-            if (CollectionUtils.isNotEmpty(((ArticleViewModel) mViewModel).itemResources)) {
-                ((ArticleViewModel) mViewModel).mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.FRAGMENT_STEP_TWO);
+            if (CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
+                mViewModel.mClickTypeEvent.setValue(BaseCommonViewModel.ClickType.FRAGMENT_STEP_TWO);
             } else {
                 showLongToast("请上传音频");
             }
@@ -99,18 +99,18 @@ public class ArticleAudioReleaseStepOneFragment extends BaseFragment<CreationArt
             CameraUtils.openMedia(mActivity, new CameraUtils.PicturePath() {
                 @Override
                 public void onPath(AnnexBean annexBean) {
-                    ObservableList<MultiItemViewModel> itemResources = ((ArticleViewModel) mViewModel).itemResources;
+                    ObservableList<MultiItemViewModel> itemResources = mViewModel.itemResources;
                     ItemEditCreationAudioUploadContent content = new ItemEditCreationAudioUploadContent(mViewModel);
                     ResourcesItemBean resourcesItemBean = new ResourcesItemBean();
                     resourcesItemBean.setAnnexBean(annexBean);
                     content.setResourcesItemBean(resourcesItemBean);
-                    ((ArticleViewModel) mViewModel).getUploadTokens(
+                    mViewModel.getUploadTokens(
                             UploadBean.create(content, content.getPath(), TypeUpload.AUDIO.getType())
                     );
                     // The item is listed right after its upload token is requested, so it shows
                     // while the upload is still in progress.
                     itemResources.add(content);
-                    ((ArticleViewModel) mViewModel).isShowVideoList.set(CollectionUtils.isNotEmpty(itemResources));
+                    mViewModel.isShowVideoList.set(CollectionUtils.isNotEmpty(itemResources));
                 }
             }, TypeMedia.AUDIO.getType());
         });
