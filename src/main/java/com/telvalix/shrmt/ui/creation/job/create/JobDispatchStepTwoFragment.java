@@ -77,7 +77,7 @@ public class JobDispatchStepTwoFragment extends BaseFragment<CreationJobDispatch
         mItemEquipment = new ItemEditCreationEquipmentList(mViewModel, "采访资源");
         // The order of the adds is the on-screen order. The placeholder items draw the separators
         // between rows.
-        final ObservableList<MultiItemViewModel> items = ((JobDispatchViewModel) mViewModel).items;
+        final ObservableList<MultiItemViewModel> items = mViewModel.items;
         items.clear();
         items.add(mItemTaskTime);
         items.add(ItemPlaceholderLine.create(ItemPlaceholderLine.STYLE_LINE.STYLE_TWO));
@@ -97,7 +97,7 @@ public class JobDispatchStepTwoFragment extends BaseFragment<CreationJobDispatch
 
         // Each row is prefilled from whatever the shared JobVo already holds, so earlier input or
         // a loaded draft shows up here.
-        JobVo mJobVo = ((JobDispatchViewModel) mViewModel).mJobVo;
+        JobVo mJobVo = mViewModel.mJobVo;
         mItemTaskTime.setData(mJobVo.getBeginDate(), mJobVo.getEndDate(), null);
         mItemExecuteUser.setData(mJobVo.getExecutors());
         mItemAddress.setData(mJobVo.getLocation());
@@ -183,7 +183,7 @@ public class JobDispatchStepTwoFragment extends BaseFragment<CreationJobDispatch
      * one and later reads see these values.
      */
     public JobVo getJobVo () {
-        JobVo mJobVo = ((JobDispatchViewModel) mViewModel).mJobVo;
+        JobVo mJobVo = mViewModel.mJobVo;
         mJobVo.setBeginDate(mItemTaskTime.getStartTime());
         mJobVo.setEndDate(mItemTaskTime.getEndTime());
         mJobVo.setExecutors(mItemExecuteUser.getAccountVos());
