@@ -28,7 +28,7 @@ public class ItemEditCreationShortVideoUploadContent extends ItemResourcesUpload
      * 删除数据
      */
     public BindingCommand clickDelete = new BindingCommand(() -> {
-        BaseCommonViewModel viewModel = (BaseCommonViewModel) getViewModel();
+        BaseCommonViewModel viewModel = getViewModel();
         // Without a view model the click does nothing.
         if (viewModel != null) {
             // Marks the upload cancelled as the row leaves the list.
@@ -45,7 +45,7 @@ public class ItemEditCreationShortVideoUploadContent extends ItemResourcesUpload
     public BindingCommand clickAgainUpload = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            BaseCommonViewModel viewModel = (BaseCommonViewModel) getViewModel();
+            BaseCommonViewModel viewModel = getViewModel();
             if (viewModel != null) {
                 // Clears the cancel flag, then requests new tokens for the same local path as a
                 // video upload.

@@ -29,7 +29,7 @@ public class ItemEditCreationVideoUploadContent extends ItemResourcesUpload<Base
 
     public BindingCommand clickDelete = new BindingCommand<>(() -> {
         // Without a view model the row stays and the cancel flag is left alone.
-        BaseCommonViewModel viewModel = (BaseCommonViewModel) getViewModel();
+        BaseCommonViewModel viewModel = getViewModel();
         if (viewModel != null) {
             isCancelUpload = true;
             ObservableList<MultiItemViewModel> items = viewModel.itemResources;
