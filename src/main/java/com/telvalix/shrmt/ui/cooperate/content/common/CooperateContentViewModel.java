@@ -129,10 +129,10 @@ public class CooperateContentViewModel extends BaseCommonViewModel {
                     isShowBottomMenu.set(true);
                     valueAllowActions.set(mContentVo.getAllowActions());
                     valueIntroduceTitle.set(mContentVo.getTitle());
-                    // Only the first attachment is used, cast to AnnexVo. With no attachments, the
+                    // Only the first attachment is used. With no attachments, the
                     // summary and image keep their previous values.
                     if(CollectionUtils.isNotEmpty(mContentVo.getAttachments())){
-                        AnnexVo annexVo = (AnnexVo) mContentVo.getAttachments().get(0);
+                        AnnexVo annexVo = mContentVo.getAttachments().get(0);
                         valueIntroduceContent.set(annexVo.getSummary());
                         valueIntroduceImageUrl.set(ResourceVo.valueImage(annexVo));
                     }

@@ -144,7 +144,7 @@ public class ArticleViewModel extends BaseCommonViewModel {
                     // Only the first attachment feeds the summary and image. With no attachments,
                     // the previous summary and image values stay as they were.
                     if (CollectionUtils.isNotEmpty(mArticleVo.getAttachments())) {
-                        AnnexVo attachments = (AnnexVo) mArticleVo.getAttachments().get(0);
+                        AnnexVo attachments = mArticleVo.getAttachments().get(0);
                         valueIntroduceContent.set(attachments.getSummary());
 
                         String imageUrl = AnnexVo.valueImage(attachments);
