@@ -130,7 +130,7 @@ public class CooperateContentPlainDetailsReviseStepOneFragment extends BaseFragm
         });
 
         // initViewObservable reads this field without a null check, so it must be set first.
-        mRichTextEditWebView = ((CooperateContentPlainDetailsReviseStepOneFragmentBinding) mBinding).richTextEditWebView;
+        mRichTextEditWebView = mBinding.richTextEditWebView;
     }
 
     @Override
