@@ -49,8 +49,7 @@ public class UploadClient {
                 public String gen(String key, File file) {
                     // The progress record is keyed by the file's absolute path, so the same file
                     // maps to the same record.
-                    String path = file.getAbsolutePath();
-                    return path;
+                    return file.getAbsolutePath();
                 }
             };
         } catch (IOException e) {

@@ -68,8 +68,7 @@ public class ListSortUtils {
                 }
                 // Swipe flags are 0, so swiping is always off; layout managers other than grid or
                 // linear also get 0 drag flags, which disables dragging.
-                int flags = makeMovementFlags(movementFlags, 0);
-                return flags;
+                return makeMovementFlags(movementFlags, 0);
             }
 
             /**

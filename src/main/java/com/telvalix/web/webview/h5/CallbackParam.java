@@ -55,8 +55,7 @@ public class CallbackParam<T> implements Serializable {
      * Leaves data null, as complete() does.
      */
     public static CallbackParam cancel() {
-        CallbackParam param = new CallbackParam(CANCEL);
-        return param;
+        return new CallbackParam(CANCEL);
     }
 
     public static <T> CallbackParam<T> success(T object) {
@@ -79,8 +78,7 @@ public class CallbackParam<T> implements Serializable {
     }
 
     public static CallbackParam complete() {
-        CallbackParam param = new CallbackParam(COMPLETE);
-        return param;
+        return new CallbackParam(COMPLETE);
     }
 
 }

@@ -33,8 +33,7 @@ public enum ArticleStatus {
      * caller.
      */
     public static EnumSet<ArticleStatus> getStatusReporters() {
-        EnumSet<ArticleStatus> allOf = EnumSet.allOf(ArticleStatus.class);
-        return allOf;
+        return EnumSet.allOf(ArticleStatus.class);
     }
 
     public static String getName(String status) {
