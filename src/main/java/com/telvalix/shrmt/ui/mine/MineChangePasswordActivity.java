@@ -43,8 +43,7 @@ public class MineChangePasswordActivity extends BaseActivity<ActivityMineChangeP
     @Override
     public MineChangePasswordViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance();
-        MineChangePasswordViewModel viewModel = ViewModelProviders.of(this, factory).get(MineChangePasswordViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(MineChangePasswordViewModel.class);
     }
 
     @Override

@@ -115,8 +115,7 @@ public class CooperateArticleVideoDetailsActivity extends BaseActivity<Cooperate
     public CooperateArticleViewModel initViewModel() {
         // Scoped to this activity, so the click handlers and observers share one ViewModel
         // instance.
-        CooperateArticleViewModel cooperateAdminVideoDetailsViewModel = ViewModelProviders.of(thisActivity, AppViewModelFactory.getInstance()).get(CooperateArticleViewModel.class);
-        return cooperateAdminVideoDetailsViewModel;
+        return ViewModelProviders.of(thisActivity, AppViewModelFactory.getInstance()).get(CooperateArticleViewModel.class);
     }
 
     @Override

@@ -105,8 +105,7 @@ public class ChooseCoverImagAtlasActivity extends BaseActivity<ActivityCommonCho
 
     @Override
     public ChooseCoverViewModel initViewModel() {
-        ChooseCoverViewModel viewModel = ViewModelProviders.of(thisActivity, AppViewModelFactory.getInstance()).get(ChooseCoverViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(thisActivity, AppViewModelFactory.getInstance()).get(ChooseCoverViewModel.class);
     }
 
     @Override

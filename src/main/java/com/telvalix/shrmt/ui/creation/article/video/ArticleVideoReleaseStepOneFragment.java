@@ -157,7 +157,6 @@ public class ArticleVideoReleaseStepOneFragment
     @Override
     public ArticleViewModel initViewModel() {
         // 使用自定义的ViewModelFactory来创建ViewModel
-        ArticleViewModel viewModel = ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ArticleViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ArticleViewModel.class);
     }
 }

@@ -334,8 +334,6 @@ public class ArticleVideoReleaseStepTwoFragment
     @Override
     public ArticleViewModel initViewModel() {
         // 使用自定义的ViewModelFactory来创建ViewModel
-        ArticleViewModel viewModel = ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ArticleViewModel.class);
-
-        return viewModel;
+        return ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ArticleViewModel.class);
     }
 }

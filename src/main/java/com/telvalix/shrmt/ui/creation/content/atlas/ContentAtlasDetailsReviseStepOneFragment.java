@@ -56,8 +56,7 @@ public class ContentAtlasDetailsReviseStepOneFragment extends BaseFragment<Creat
     @Override
     public ContentViewModel initViewModel() {
         // 该界面为图集创作流程的一部分,共享相同的ViewModel
-        ContentViewModel model = ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
-        return model;
+        return ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
     }
 
     @Override

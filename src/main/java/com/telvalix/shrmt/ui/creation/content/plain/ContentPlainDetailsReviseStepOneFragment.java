@@ -63,9 +63,7 @@ public class ContentPlainDetailsReviseStepOneFragment extends BaseFragment<Creat
     public ContentViewModel initViewModel() {
         // Scoped to the activity rather than this fragment, so this ViewModel is the same instance
         // the revise step two fragment uses.
-        ContentViewModel contentViewModel =
-                ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
-        return contentViewModel;
+        return ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
     }
 
     @Override
