@@ -44,8 +44,7 @@ public class CooperateContentAudioDetailsReviseStepOneFragment extends BaseFragm
      * 静态方法获取当前的Fragment
      */
     public static CooperateContentAudioDetailsReviseStepOneFragment newInstance() {
-        CooperateContentAudioDetailsReviseStepOneFragment fragment = new CooperateContentAudioDetailsReviseStepOneFragment();
-        return fragment;
+        return new CooperateContentAudioDetailsReviseStepOneFragment();
     }
 
     @Override

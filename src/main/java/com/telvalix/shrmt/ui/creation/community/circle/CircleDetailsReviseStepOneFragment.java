@@ -23,8 +23,7 @@ public class CircleDetailsReviseStepOneFragment extends BaseFragment<FragmentCom
      * Takes no arguments; all state comes from the activity-scoped view model.
      */
     public static CircleDetailsReviseStepOneFragment newInstance() {
-        CircleDetailsReviseStepOneFragment circleDetailsReviseStepOneFragment = new CircleDetailsReviseStepOneFragment();
-        return circleDetailsReviseStepOneFragment;
+        return new CircleDetailsReviseStepOneFragment();
     }
 
     @Override

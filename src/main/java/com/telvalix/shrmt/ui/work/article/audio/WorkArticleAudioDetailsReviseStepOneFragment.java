@@ -105,7 +105,6 @@ public class WorkArticleAudioDetailsReviseStepOneFragment extends BaseFragment<W
     }
 
     public static WorkArticleAudioDetailsReviseStepOneFragment newInstance() {
-        WorkArticleAudioDetailsReviseStepOneFragment instance = new WorkArticleAudioDetailsReviseStepOneFragment();
-        return instance;
+        return new WorkArticleAudioDetailsReviseStepOneFragment();
     }
 }

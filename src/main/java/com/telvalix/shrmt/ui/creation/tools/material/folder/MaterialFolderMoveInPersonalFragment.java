@@ -32,8 +32,7 @@ public class MaterialFolderMoveInPersonalFragment extends BaseFragment<ActivityM
 
 
     public static MaterialFolderMoveInPersonalFragment newInstance() {
-        MaterialFolderMoveInPersonalFragment fragment = new MaterialFolderMoveInPersonalFragment();
-        return fragment;
+        return new MaterialFolderMoveInPersonalFragment();
     }
 
     public class ClickProxy {

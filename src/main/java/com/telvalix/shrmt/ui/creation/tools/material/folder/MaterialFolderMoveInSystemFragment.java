@@ -32,8 +32,7 @@ public class MaterialFolderMoveInSystemFragment extends BaseFragment<ActivityMat
 
 
     public static MaterialFolderMoveInSystemFragment newInstance() {
-        MaterialFolderMoveInSystemFragment fragment = new MaterialFolderMoveInSystemFragment();
-        return fragment;
+        return new MaterialFolderMoveInSystemFragment();
     }
 
     public class ClickProxy {

@@ -34,8 +34,7 @@ import java.util.Objects;
 public class MaterialSelectMainMechanismFragment extends BaseFragment<FragmentMaterialSelectMainMechanismBinding, MaterialSelectMainViewModel> implements IMaterialselectSearchFragment {
 
     public static MaterialSelectMainMechanismFragment newInstance() {
-        MaterialSelectMainMechanismFragment fragment = new MaterialSelectMainMechanismFragment();
-        return fragment;
+        return new MaterialSelectMainMechanismFragment();
     }
 
     @Override
