@@ -133,9 +133,9 @@ public class CooperateSelectionChannelActivity extends BaseActivity<CooperateMai
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1000 matches the code clickSubmit sets, so this screen closes when the activity it
+        // RESULT_FINISH matches the code clickSubmit sets, so this screen closes when the activity it
         // started returns that code.
-        if (resultCode == -1000) finish();
+        if (resultCode == XActivityUtils.RESULT_FINISH) finish();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class CooperateSelectionChannelActivity extends BaseActivity<CooperateMai
             }
             // The choice is posted first; then the result code is set and the screen closes.
             LiveEventBusUtils.postLiveEventBus("KEY_SELECT_LOCATE", new LiveEventBusData.Builder().setObject(channelVo).build());
-            setResult(-1000);
+            setResult(XActivityUtils.RESULT_FINISH);
             finish();
         });
     }

@@ -25,7 +25,7 @@ import com.telvalix.shrmt.ui.cooperate.item.ItemShowCooperateEditorSelectionChan
 
 /**
  * Channel picker. The chosen ChannelVo is posted on "KEY_SELECT_LOCATE", and the screen finishes
- * with result code -1000.
+ * with result code XActivityUtils.RESULT_FINISH.
  */
 public class CooperateContentSelectionChannelActivity extends BaseActivity<CooperateContentCommonSelectionChannelActivityBinding, CooperateContentCommonViewModel> {
 
@@ -142,9 +142,9 @@ public class CooperateContentSelectionChannelActivity extends BaseActivity<Coope
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A screen started from here that finishes with -1000, the code this screen sets on
+        // A screen started from here that finishes with RESULT_FINISH, the code this screen sets on
         // submit, closes this screen too.
-        if(resultCode == -1000) {
+        if(resultCode == XActivityUtils.RESULT_FINISH) {
             finish();
         }
     }
@@ -211,8 +211,8 @@ public class CooperateContentSelectionChannelActivity extends BaseActivity<Coope
                 return;
             }
             LiveEventBusUtils.postLiveEventBus("KEY_SELECT_LOCATE", new LiveEventBusData.Builder().setObject(vo).build());
-            // -1000 lets the caller's onActivityResult tell a submitted choice apart from Back.
-            setResult(-1000);
+            // RESULT_FINISH lets the caller's onActivityResult tell a submitted choice apart from Back.
+            setResult(XActivityUtils.RESULT_FINISH);
             finish();
         });
     }

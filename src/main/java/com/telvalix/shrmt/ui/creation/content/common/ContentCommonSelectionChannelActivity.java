@@ -228,7 +228,7 @@ public class ContentCommonSelectionChannelActivity extends BaseActivity<Creation
             // The chosen channel reaches the caller through the event bus under KEY_SELECT_LOCATE.
             // The result code set next carries no data.
             LiveEventBusUtils.postLiveEventBus("KEY_SELECT_LOCATE", new LiveEventBusData.Builder().setObject(currentChannelVo).build());
-            setResult(-1000);
+            setResult(XActivityUtils.RESULT_FINISH);
             finish();
         });
     }
