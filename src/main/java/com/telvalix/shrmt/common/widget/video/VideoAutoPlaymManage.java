@@ -71,17 +71,16 @@ public class VideoAutoPlaymManage {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // Values 0, 1 and 2 are RecyclerView's idle, dragging and settling states; only
-                // the change from scrolling back to idle logs the restart message.
+                // Only the change from scrolling back to idle logs the restart message.
                 switch (newState) {
-                    case 0:
+                    case RecyclerView.SCROLL_STATE_IDLE:
                         if (IsScrolling) {
                             LogUtils.i(TAG, "glide开始请求");
                         }
                         IsScrolling = false;
                         break;
-                    case 1:
-                    case 2:
+                    case RecyclerView.SCROLL_STATE_DRAGGING:
+                    case RecyclerView.SCROLL_STATE_SETTLING:
                         IsScrolling = true;
                         LogUtils.i(TAG, "glide停止请求");
                         break;
