@@ -121,8 +121,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (serializableExtra == null) {
             return null;
         }
-        T data = (T) serializableExtra;
-        return data;
+        return (T) serializableExtra;
     }
 
     @Override

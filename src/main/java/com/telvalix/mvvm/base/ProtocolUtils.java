@@ -52,8 +52,7 @@ public class ProtocolUtils {
         BaseProtocolInfo protocolInfo = new Gson().fromJson(content, classOfT);
         if (protocolInfo == null) {
             try {
-                T value = classOfT.newInstance();
-                return value;
+                return classOfT.newInstance();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             } catch (InstantiationException e) {

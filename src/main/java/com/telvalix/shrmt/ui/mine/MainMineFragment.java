@@ -36,8 +36,7 @@ public class MainMineFragment extends BaseFragment<FragmentMainMineBinding, Mine
     }
 
     public static MainMineFragment newInstance() {
-        MainMineFragment fragment = new MainMineFragment();
-        return fragment;
+        return new MainMineFragment();
     }
 
     @Override
@@ -53,8 +52,7 @@ public class MainMineFragment extends BaseFragment<FragmentMainMineBinding, Mine
     @Override
     public MineViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance();
-        MineViewModel viewModel = ViewModelProviders.of(thisfragment, factory).get(MineViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(thisfragment, factory).get(MineViewModel.class);
     }
 
     @Override

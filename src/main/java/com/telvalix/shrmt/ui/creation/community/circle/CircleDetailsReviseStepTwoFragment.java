@@ -42,8 +42,7 @@ public class CircleDetailsReviseStepTwoFragment extends BaseFragment<FragmentCom
      * Takes no arguments; the CircleVo comes from the shared view model.
      */
     public static CircleDetailsReviseStepTwoFragment newInstance() {
-        CircleDetailsReviseStepTwoFragment circleDetailsReviseStepTwoFragment = new CircleDetailsReviseStepTwoFragment();
-        return circleDetailsReviseStepTwoFragment;
+        return new CircleDetailsReviseStepTwoFragment();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ContentAtlasReleaseStepTwoFragment extends BaseFragment<CreationCon
 
     @Override
     public View getStatusBarView() {
-        return ((CreationContentAtlasReleaseStepTwoFragmentBinding) mBinding).viewTitleBar.viewStatusBar;
+        return mBinding.viewTitleBar.viewStatusBar;
     }
 
     @Override

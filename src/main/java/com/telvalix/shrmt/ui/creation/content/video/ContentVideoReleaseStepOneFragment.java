@@ -58,8 +58,7 @@ public class ContentVideoReleaseStepOneFragment extends BaseFragment<CreationCon
     public ContentViewModel initViewModel() {
         // The view model is scoped to the activity, so this fragment and step two share one
         // instance, including itemResources and mClickTypeEvent.
-        final ContentViewModel viewModel = ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
     }
 
     @Override

@@ -73,8 +73,7 @@ public class ContentVideoReleaseStepTwoFragment extends BaseFragment<CreationCon
     public ContentViewModel initViewModel() {
         // This is the same activity-scoped view model as step one, so itemResources holds the
         // videos added there.
-        final ContentViewModel viewModel = ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(getActivity(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
     }
 
     @Override

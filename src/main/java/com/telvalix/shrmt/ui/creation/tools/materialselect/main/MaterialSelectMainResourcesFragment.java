@@ -34,8 +34,7 @@ import java.util.Objects;
 public class MaterialSelectMainResourcesFragment extends BaseFragment<FragmentMaterialSelectMainResourcesBinding, MaterialSelectMainViewModel> implements IMaterialselectSearchFragment {
 
     public static MaterialSelectMainResourcesFragment newInstance() {
-        MaterialSelectMainResourcesFragment fragment = new MaterialSelectMainResourcesFragment();
-        return fragment;
+        return new MaterialSelectMainResourcesFragment();
     }
 
     @Override
