@@ -108,11 +108,10 @@ public class ItemShowCooperateAudioList extends MultiItemViewModel {
             if (CollectionUtils.isEmpty(mAnnexResourcesVos)) {
                 return;
             }
-            // Only a bind at position 0 loads the first annex and its summary into the player.
-            if (position == 0) {
-                valueSummary.set(mAnnexResourcesVos.get(0).getSummary());
-                mAudioMediaPlayer.setParameter(AnnexVo.valueAttach(mAnnexResourcesVos.get(0)));
-            }
+            // The first bind loads the first annex and its summary into the player, wherever the
+            // row sits in the list.
+            valueSummary.set(mAnnexResourcesVos.get(0).getSummary());
+            mAudioMediaPlayer.setParameter(AnnexVo.valueAttach(mAnnexResourcesVos.get(0)));
             mAudioMediaPlayer.setVideoAllCallBack(mXVideoAllCallBack);
             mAudioMediaPlayer.setIAudioMediaPlayer(new AudioMediaPlayer.IAudioMediaPlayer() {
                 @Override

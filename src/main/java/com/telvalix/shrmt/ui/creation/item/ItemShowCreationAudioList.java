@@ -81,12 +81,10 @@ public class ItemShowCreationAudioList extends MultiItemViewModel {
         if (mAudioMediaPlayer == null) {
             if (CollectionUtils.isNotEmpty(mAnnexResourcesVos)) {
                 mAudioMediaPlayer = binding.getRoot().findViewById(R.id.audioMediaPlayer);
-                // Only a bind at position 0 loads the first attachment and its summary into the
-                // player.
-                if (position == 0) {
-                    mAudioMediaPlayer.setParameter(AnnexVo.valueAttach(mAnnexResourcesVos.get(0)));
-                    valueSummary.set(mAnnexResourcesVos.get(0).getSummary());
-                }
+                // The first bind loads the first attachment and its summary into the player,
+                // wherever the row sits in the list.
+                mAudioMediaPlayer.setParameter(AnnexVo.valueAttach(mAnnexResourcesVos.get(0)));
+                valueSummary.set(mAnnexResourcesVos.get(0).getSummary());
                 mAudioMediaPlayer.setVideoAllCallBack(mXVideoAllCallBack);
                 mAudioMediaPlayer.setIAudioMediaPlayer(new AudioMediaPlayer.IAudioMediaPlayer() {
                     @Override
