@@ -65,10 +65,10 @@ public class ItemShowCooperateVideoIntroduction extends MultiItemViewModel {
             mItem = item;
             return;
         }
-        // The new item is marked before the old one is cleared. The caller then receives the newly
-        // chosen part.
-        item.isSelected.set(true);
+        // The old item is cleared before the new one is marked, so tapping the selected part keeps
+        // it selected. The caller then receives the newly chosen part.
         mItem.isSelected.set(false);
+        item.isSelected.set(true);
         mItem = item;
         mClickSwitchNum.execute(item);
     }
