@@ -63,8 +63,8 @@ public class ItemShowCreationVideoIntroduction extends MultiItemViewModel {
             mItem = itemShowCreationVideoNum;
             return;
         }
-        itemShowCreationVideoNum.isSelected.set(true);
         mItem.isSelected.set(false);
+        itemShowCreationVideoNum.isSelected.set(true);
 
         mItem = itemShowCreationVideoNum;
         // The callback gets the newly selected row after the flags and mItem are updated.
