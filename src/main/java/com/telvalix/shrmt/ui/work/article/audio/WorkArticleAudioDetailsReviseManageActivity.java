@@ -20,7 +20,7 @@ import com.telvalix.shrmt.databinding.WorkArticleAudioDetailsReviseManageActivit
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
 import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.ui.common.item.ResourcesItemBean;
-import com.telvalix.shrmt.ui.creation.item.ItemEditCreationVideoUploadContent;
+import com.telvalix.shrmt.ui.creation.item.ItemEditCreationAudioUploadContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class WorkArticleAudioDetailsReviseManageActivity extends BaseActivity<Wo
             if (CollectionUtils.isNotEmpty(attachments) && !CollectionUtils.isNotEmpty(mViewModel.itemResources)) {
                 for (AnnexVo annexVo : attachments) {
                     // Each existing attachment becomes one resource item, in attachment order.
-                    ItemEditCreationVideoUploadContent item = new ItemEditCreationVideoUploadContent(mViewModel);
+                    ItemEditCreationAudioUploadContent item = new ItemEditCreationAudioUploadContent(mViewModel);
                     item.setResourcesItemBean(ResourcesItemBean.create(annexVo));
                     mViewModel.itemResources.add(item);
                 }
