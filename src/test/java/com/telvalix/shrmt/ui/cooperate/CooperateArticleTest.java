@@ -11,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telvalix.common.widget.view.XStateSwitchTextView;
 import com.telvalix.mvvm.base.MultiItemViewModel;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.widget.XTitleTabLayout;
@@ -26,11 +29,13 @@ import com.telvalix.shrmt.net.api.creation.article.query.ArticlePageQueryParam;
 import com.telvalix.shrmt.net.api.creation.article.vo.ArticleVo;
 import com.telvalix.shrmt.net.api.work.article.WorkArticleApiImpl;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
+import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.net.base.vo.ChannelVo;
 import com.telvalix.shrmt.net.base.vo.RecordVo;
 import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.cooperate.article.CooperateArticlePlainDetailsActivity;
 import com.telvalix.shrmt.ui.cooperate.article.CooperateArticleSelectionChannelActivity;
+import com.telvalix.shrmt.ui.cooperate.article.CooperateArticleVideoDetailsActivity;
 import com.telvalix.shrmt.ui.cooperate.item.ItemCooperateContentManuscript;
 import com.telvalix.shrmt.ui.cooperate.main.CooperateViewModel;
 import com.telvalix.shrmt.ui.creation.article.mine.ArticleMineContentListActivity;
@@ -42,9 +47,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -117,6 +124,53 @@ public class CooperateArticleTest {
         RecyclerView list = activity.findViewById(R.id.emptyRecyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ApiSession.layOut(root);
+    }
+
+    @Test
+    public void tappingTheSelectedVideoPartKeepsItSelected() throws Exception {
+        ArticleVo draft = new ArticleVo();
+        draft.setTitle("Regatta " + System.nanoTime());
+        draft.setContentType("article/video");
+        List<AnnexVo> videos = new ArrayList<>();
+        for (String name : Arrays.asList("regatta-1.mp4", "regatta-2.mp4")) {
+            AnnexVo video = new AnnexVo();
+            video.setName(name);
+            video.setSourceUrl(server.uploadUrl() + name);
+            videos.add(video);
+        }
+        draft.setAttachments(videos);
+        ArticleVo saved = await(MineArticleApiImpl.requestMineArticleSave(new QueryParamWrapper<>(draft)));
+        await(MineArticleApiImpl.requestMineArticleSubmit(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
+        await(WorkArticleApiImpl.requestWorkArticlePass(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
+        CooperateArticleVideoDetailsActivity.startActivity(saved.getId(), true);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // Closed at the end, so it does not reload on the next test's list updates.
+        try (ActivityController<CooperateArticleVideoDetailsActivity> details = Robolectric.buildActivity(CooperateArticleVideoDetailsActivity.class, next).setup()) {
+            View screen = details.get().getWindow().getDecorView();
+            until(() -> partButton(ApiSession.layOut(screen), "1") != null);
+            ViewGroup first = partButton(screen, "1");
+            // The playing mark shows on the selected part, the first one when the screen opens.
+            assertTrue(first.getChildAt(1).isShown());
+
+            tap(first);
+            shadowOf(Looper.getMainLooper()).idle();
+            ApiSession.layOut(screen);
+            assertTrue("the selected part lost its mark", first.getChildAt(1).isShown());
+        }
+    }
+
+    /** The shown part button of a video's part list that says num, or null. */
+    private static ViewGroup partButton(View view, String num) {
+        if (view instanceof XStateSwitchTextView && view.isShown() && num.contentEquals(((TextView) view).getText())) {
+            return (ViewGroup) view.getParent();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup found = partButton(((ViewGroup) view).getChildAt(i), num);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

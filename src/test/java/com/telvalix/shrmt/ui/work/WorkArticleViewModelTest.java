@@ -3,6 +3,8 @@ package com.telvalix.shrmt.ui.work;
 import static com.telvalix.shrmt.ui.ApiSession.await;
 import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telvalix.common.widget.view.XStateSwitchTextView;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.common.constant.type.TypeContent;
@@ -26,6 +29,8 @@ import com.telvalix.shrmt.net.base.QueryParamWrapper;
 import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.ui.ApiSession;
 import com.telvalix.shrmt.ui.main.MainActivity;
+import com.telvalix.shrmt.ui.work.article.audio.WorkArticleAudioDetailsActivity;
+import com.telvalix.shrmt.ui.work.article.audio.WorkArticleAudioDetailsReviseManageActivity;
 import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextDetailsActivity;
 import com.telvalix.shrmt.ui.work.article.imagetext.WorkArticleImageTextViewModel;
 import com.telvalix.shrmt.ui.work.article.video.WorkArticleVideoDetailsActivity;
@@ -185,6 +190,96 @@ public class WorkArticleViewModelTest {
             revise.visible();
             assertEquals(1, videoRows(revise.get()));
         }
+    }
+
+    /** A submitted article of the given type with the given attachments, waiting on the bench. */
+    private static ArticleVo submittedArticle(String title, String type, AnnexVo... attachments) throws InterruptedException {
+        ArticleVo draft = new ArticleVo();
+        draft.setTitle(title);
+        draft.setContentType(type);
+        draft.setAttachments(Arrays.asList(attachments));
+        ArticleVo saved = await(MineArticleApiImpl.requestMineArticleSave(new QueryParamWrapper<>(draft)));
+        await(MineArticleApiImpl.requestMineArticleSubmit(new QueryParamWrapper<>(ArticleVo.createRequestParameters(saved.getId()))));
+        return saved;
+    }
+
+    private static AnnexVo attachment(String name) {
+        AnnexVo annex = new AnnexVo();
+        annex.setName(name);
+        annex.setSourceUrl(server.uploadUrl() + name);
+        return annex;
+    }
+
+    @Test
+    public void tappingTheSelectedVideoNumberKeepsItSelected() throws Exception {
+        ArticleVo article = submittedArticle("Storm " + System.nanoTime(), TypeContent.ARTICLE_VIDEO.getType(),
+                attachment("storm-1.mp4"), attachment("storm-2.mp4"));
+        WorkArticleVideoDetailsActivity.startActivity(article.getId());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (ActivityController<WorkArticleVideoDetailsActivity> details = Robolectric.buildActivity(WorkArticleVideoDetailsActivity.class, next).setup()) {
+            View screen = details.get().getWindow().getDecorView();
+            until(() -> numberRow(ApiSession.layOut(screen), "1") != null);
+            ViewGroup first = numberRow(screen, "1");
+            // The playing mark shows on the selected number, the first one when the screen opens.
+            assertTrue(first.getChildAt(1).isShown());
+
+            ApiSession.tap(first);
+            shadowOf(Looper.getMainLooper()).idle();
+            ApiSession.layOut(screen);
+            assertTrue("the selected number lost its mark", first.getChildAt(1).isShown());
+        }
+    }
+
+    /** The shown number button of a video part list that says num, or null. */
+    private static ViewGroup numberRow(View view, String num) {
+        if (view instanceof XStateSwitchTextView && view.isShown() && num.contentEquals(((TextView) view).getText())) {
+            return (ViewGroup) view.getParent();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup found = numberRow(((ViewGroup) view).getChildAt(i), num);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void revisingAnAudioArticleListsItsAudioAsAnAudioRow() throws Exception {
+        ArticleVo article = submittedArticle("Choir " + System.nanoTime(), TypeContent.ARTICLE_AUDIO.getType(), attachment("choir.mp3"));
+        WorkArticleAudioDetailsActivity.startActivity(article.getId());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (ActivityController<WorkArticleAudioDetailsActivity> details = Robolectric.buildActivity(WorkArticleAudioDetailsActivity.class, next).setup()) {
+            View screen = details.get().getWindow().getDecorView();
+            until(() -> ApiSession.withText(ApiSession.layOut(screen), article.getTitle()) != null);
+            ApiSession.tap((View) ApiSession.says(screen, "修改").getParent());
+        }
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WorkArticleAudioDetailsReviseManageActivity.class.getName(), next.getComponent().getClassName());
+        try (ActivityController<WorkArticleAudioDetailsReviseManageActivity> revise = Robolectric.buildActivity(WorkArticleAudioDetailsReviseManageActivity.class, next).setup()) {
+            View screen = revise.get().getWindow().getDecorView();
+            ApiSession.layOut(screen);
+            shadowOf(Looper.getMainLooper()).idle();
+            ApiSession.layOut(screen);
+            RecyclerView list = shownList(screen);
+            assertEquals(1, list.getAdapter().getItemCount());
+            // The audio's row asks for an audio summary, as the row of a newly uploaded audio does.
+            assertNotNull("the audio is not shown as an audio row", withHint(list, "请输入音频简介"));
+        }
+    }
+
+    /** The shown text under root whose hint is the given one, or null. */
+    private static TextView withHint(View view, String hint) {
+        if (view instanceof TextView && view.isShown() && hint.contentEquals(((TextView) view).getHint() == null ? "" : ((TextView) view).getHint())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The rows of the video list that the revise screen's first step shows. */
