@@ -47,6 +47,7 @@ import com.telvalix.shrmt.ui.creation.article.atlas.ArticleAtlasDetailsReviseMan
 import com.telvalix.shrmt.ui.creation.article.atlas.ArticleAtlasDetailsReviseStepOneFragment;
 import com.telvalix.shrmt.ui.creation.article.common.ArticleViewModel;
 import com.telvalix.shrmt.ui.creation.content.common.ContentViewModel;
+import com.telvalix.shrmt.ui.creation.content.tv.ContentTVDetailsReviseManageActivity;
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueCreateViewModel;
@@ -58,6 +59,7 @@ import com.telvalix.shrmt.ui.creation.clue.details.ClueDetailsActivity;
 import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.community.circle.CircleReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.community.select.CircleTopicSelectActivity;
+import com.telvalix.shrmt.ui.creation.item.ItemEditCreationPublishChannel;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationEquipmentList;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMain;
 import com.telvalix.shrmt.ui.creation.item.ItemShowCreationMainShortcutsMainContent;
@@ -370,6 +372,29 @@ public class CreationViewModelsTest {
             images.add(image.getSourceUrl());
         }
         assertEquals(Arrays.asList("http://localhost/harbour.jpg", "http://localhost/quay.jpg"), images);
+    }
+
+    @Test
+    public void tvContentReviseShowsEachRowOnceWhenTheScreenTurns() throws Exception {
+        // A TV content opens for revising, and the phone turns: the screen is built again on the view model that outlives it.
+        ContentVo content = new ContentVo();
+        content.setTitle("Evening news");
+        content.setContent("<p>Evening news</p>");
+        content.setOrigin("Newsroom");
+        ContentTVDetailsReviseManageActivity.startEditorImageTextDetailsReviseManageActivity(content);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ContentTVDetailsReviseManageActivity> revise =
+                Robolectric.buildActivity(ContentTVDetailsReviseManageActivity.class, started).setup();
+        revise.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentViewModel viewModel = ViewModelProviders.of(revise.get(), AppViewModelFactory.getInstance()).get(ContentViewModel.class);
+        int channels = 0;
+        for (MultiItemViewModel row : viewModel.itemContent) {
+            if (row instanceof ItemEditCreationPublishChannel) {
+                channels++;
+            }
+        }
+        assertEquals(1, channels);
     }
 
     /** A job's 采访资源 group opens and closes on a tap only when it holds equipment; an empty one says 暂无. */
