@@ -59,6 +59,9 @@ public class SelectorAreaDialog extends DialogFragment {
      */
     private ItemAreaParent mItemSelectParent;
 
+    public SelectorAreaDialog() {
+    }
+
     public SelectorAreaDialog(List<AreaVo> vos, ISelectorAreaDialogEvent iSelectorAreaDialogEvent) {
         mISelectorAreaDialogEvent = iSelectorAreaDialogEvent;
         resetAreaVo(vos);
@@ -73,6 +76,11 @@ public class SelectorAreaDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.Dialog_FullScreen);
+        // Re-created by the system (rotation, process restore), it has lost the areas and the
+        // listener that only its caller passes, so it closes instead of answering no one.
+        if (mISelectorAreaDialogEvent == null) {
+            dismiss();
+        }
     }
 
     @Nullable
