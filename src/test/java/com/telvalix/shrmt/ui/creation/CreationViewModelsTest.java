@@ -3,6 +3,7 @@ package com.telvalix.shrmt.ui.creation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import com.telvalix.shrmt.net.api.system.auth.AuthApiImpl;
 import com.telvalix.shrmt.net.api.system.auth.vo.LoginFormVo;
 import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.ui.ApiSession;
+import com.telvalix.shrmt.ui.common.widget.CommonPromptDialog;
 import com.telvalix.shrmt.ui.creation.article.atlas.ArticleAtlasDetailsReviseManageActivity;
 import com.telvalix.shrmt.ui.creation.article.atlas.ArticleAtlasDetailsReviseStepOneFragment;
 import com.telvalix.shrmt.ui.creation.article.common.ArticleViewModel;
@@ -225,6 +227,33 @@ public class CreationViewModelsTest {
         until(() -> ApiSession.withText(related, topicTitle) != null);
         ApiSession.layOut(related);
         assertTrue("the topic made from the clue has no size", ApiSession.says(related, topicTitle).getHeight() > 0);
+    }
+
+    @Test
+    public void savedCluesPromptOpenWhenTheScreenTurnsDoesNotStayWithoutItsButtons() throws Exception {
+        CacheData.saveUserPermissions(await(PersonalApiImpl.requestPersonalPermissions()));
+        UserPermissionUtils.clear();
+        ActivityController<ClueReleaseManageActivity> form = Robolectric.buildActivity(ClueReleaseManageActivity.class).setup();
+        ((EditText) form.get().findViewById(R.id.viewInputTitle)).setText("Tip from a reader " + System.nanoTime());
+        ApiSession.tap(form.get().findViewById(R.id.viewNextStep));
+        shadowOf(Looper.getMainLooper()).idle();
+        ApiSession.tap(page(form.get(), ClueReleaseStepTwoFragment.class).findViewById(R.id.clickSave));
+        until(() -> prompt(form.get()) != null);
+
+        // The phone turns while 保存成功 is shown: the screen is built again.
+        form.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The prompt the system brought back has lost what its buttons do, so it is not left open.
+        assertNull("a restored prompt is still open", prompt(form.get()));
+    }
+
+    private static CommonPromptDialog prompt(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CommonPromptDialog) {
+                return (CommonPromptDialog) fragment;
+            }
+        }
+        return null;
     }
 
     /** Taps the view a word is on, or the nearest view around it that takes taps (a button's frame, a row, a tab). */

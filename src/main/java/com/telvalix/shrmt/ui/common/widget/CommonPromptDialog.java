@@ -49,6 +49,9 @@ public class CommonPromptDialog extends DialogFragment implements DialogInterfac
     public IPromptListener mIPromptListener;
     private int layoutId;
 
+    public CommonPromptDialog() {
+    }
+
     /**
      * layoutId picks the layout, and so which buttons appear; it must bind this object for the
      * commands to work.
@@ -67,6 +70,11 @@ public class CommonPromptDialog extends DialogFragment implements DialogInterfac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen);
+        // Re-created by the system (rotation, process restore), it has lost the layout, the text
+        // and the listener that only its caller passes, so it closes instead of answering no one.
+        if (mIPromptListener == null) {
+            dismiss();
+        }
     }
 
     @Nullable
