@@ -45,6 +45,9 @@ public class CommonEditboxDialog extends DialogFragment implements DialogInterfa
      */
     public int length;
 
+    public CommonEditboxDialog() {
+    }
+
     public CommonEditboxDialog(String title, String hintText) {
         valueTilte.set(title);
         valueHint.set(hintText);
@@ -67,6 +70,11 @@ public class CommonEditboxDialog extends DialogFragment implements DialogInterfa
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen);
+        // Re-created by the system (rotation, process restore), it has lost its title and text,
+        // and no caller observes valueContentEvent, so it closes instead of dropping the input.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable

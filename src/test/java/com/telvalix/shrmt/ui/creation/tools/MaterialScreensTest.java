@@ -8,6 +8,7 @@ import static com.telvalix.shrmt.ui.ApiSession.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.common.widget.view.XSmartRefreshLayout;
@@ -34,6 +37,7 @@ import com.telvalix.shrmt.net.api.creation.material.query.MaterialResourcesSaveQ
 import com.telvalix.shrmt.net.api.creation.material.vo.MaterialVo;
 import com.telvalix.shrmt.net.bean.MaterialBean;
 import com.telvalix.shrmt.ui.ApiSession;
+import com.telvalix.shrmt.ui.common.widget.CommonEditboxDialog;
 import com.telvalix.shrmt.ui.creation.tools.material.folder.MaterialCreateFolderActivity;
 import com.telvalix.shrmt.ui.creation.tools.material.folder.MaterialFolderListActivity;
 
@@ -269,5 +273,34 @@ public class MaterialScreensTest {
 
         until(details::isFinishing);
         assertTrue(list("image", title, null).isEmpty());
+    }
+
+    @Test
+    public void folderNameEditorOpenWhenTheScreenTurnsClosesAndOpensAgainOnTheRebuiltScreen() throws Exception {
+        MaterialBean folder = folder("Slipway " + System.nanoTime());
+        pictureIn(folder, "hull" + System.nanoTime());
+        folderScreen(folder);
+        ActivityController<? extends Activity> screen = screens.get(screens.size() - 1);
+        tap(screen.get().findViewById(R.id.viewTitle));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nameEditor(screen.get()));
+
+        // The phone turns while the name editor is open: the screen is built again.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The editor the system brought back would send the name to no one, so it is not left open.
+        assertNull("a restored name editor is still open", nameEditor(screen.get()));
+        tap(screen.get().findViewById(R.id.viewTitle));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nameEditor(screen.get()));
+    }
+
+    private static CommonEditboxDialog nameEditor(Activity screen) {
+        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CommonEditboxDialog) {
+                return (CommonEditboxDialog) fragment;
+            }
+        }
+        return null;
     }
 }
