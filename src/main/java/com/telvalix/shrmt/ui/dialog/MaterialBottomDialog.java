@@ -41,6 +41,14 @@ public class MaterialBottomDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The style has to be set in onCreate, before the dialog is built.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen);
+        // Re-created by the system (rotation, process restore), it has lost the listener and the
+        // type that only its caller passes, so it closes instead of answering no one.
+        if (mIClickListener == null) {
+            dismiss();
+        }
+    }
+
+    public MaterialBottomDialog() {
     }
 
     public MaterialBottomDialog(IClickListener listener, String type) {

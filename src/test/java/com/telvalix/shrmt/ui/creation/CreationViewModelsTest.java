@@ -53,6 +53,7 @@ import com.telvalix.shrmt.ui.creation.content.tv.ContentTVDetailsReviseManageAct
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.article.plain.ArticlePlainReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueCreateViewModel;
+import com.telvalix.shrmt.ui.dialog.MaterialBottomDialog;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseManageActivity;
 import com.telvalix.shrmt.ui.creation.clue.create.ClueReleaseStepTwoFragment;
 import com.telvalix.shrmt.ui.creation.clue.details.ClueContentFragment;
@@ -238,19 +239,20 @@ public class CreationViewModelsTest {
         ApiSession.tap(form.get().findViewById(R.id.viewNextStep));
         shadowOf(Looper.getMainLooper()).idle();
         ApiSession.tap(page(form.get(), ClueReleaseStepTwoFragment.class).findViewById(R.id.clickSave));
-        until(() -> prompt(form.get()) != null);
+        until(() -> fragment(form.get(), CommonPromptDialog.class) != null);
 
         // The phone turns while 保存成功 is shown: the screen is built again.
         form.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         // The prompt the system brought back has lost what its buttons do, so it is not left open.
-        assertNull("a restored prompt is still open", prompt(form.get()));
+        assertNull("a restored prompt is still open", fragment(form.get(), CommonPromptDialog.class));
     }
 
-    private static CommonPromptDialog prompt(FragmentActivity activity) {
+    /** The dialog of that type the screen shows, or null. */
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CommonPromptDialog) {
-                return (CommonPromptDialog) fragment;
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
             }
         }
         return null;
@@ -424,6 +426,25 @@ public class CreationViewModelsTest {
             }
         }
         assertEquals(1, channels);
+    }
+
+    @Test
+    public void uploadChoiceOpenWhenTheScreenTurnsDoesNotStayWithoutItsRows() throws Exception {
+        ArticleVo article = new ArticleVo();
+        article.setTitle("Harbour in pictures");
+        ArticleAtlasDetailsReviseManageActivity.startActivity(article);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ArticleAtlasDetailsReviseManageActivity> revise =
+                Robolectric.buildActivity(ArticleAtlasDetailsReviseManageActivity.class, started).setup();
+        tapClickable(ApiSession.says(page(revise.get(), ArticleAtlasDetailsReviseStepOneFragment.class), "上传图片"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(fragment(revise.get(), MaterialBottomDialog.class));
+
+        // The phone turns while 本地图片 / 素材库 is offered: the screen is built again.
+        revise.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The choice the system brought back has lost what its rows do, so it is not left open.
+        assertNull("a restored upload choice is still open", fragment(revise.get(), MaterialBottomDialog.class));
     }
 
     /** A job's 采访资源 group opens and closes on a tap only when it holds equipment; an empty one says 暂无. */
