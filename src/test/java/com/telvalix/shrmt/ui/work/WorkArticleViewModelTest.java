@@ -5,6 +5,7 @@ import static com.telvalix.shrmt.ui.ApiSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.common.widget.view.XStateSwitchTextView;
@@ -28,6 +31,7 @@ import com.telvalix.shrmt.net.api.system.personal.PersonalApiImpl;
 import com.telvalix.shrmt.net.base.QueryParamWrapper;
 import com.telvalix.shrmt.net.base.resources.AnnexVo;
 import com.telvalix.shrmt.ui.ApiSession;
+import com.telvalix.shrmt.ui.common.widget.CommonDetailsIntroduceDialog;
 import com.telvalix.shrmt.ui.main.MainActivity;
 import com.telvalix.shrmt.ui.work.article.audio.WorkArticleAudioDetailsActivity;
 import com.telvalix.shrmt.ui.work.article.audio.WorkArticleAudioDetailsReviseManageActivity;
@@ -277,6 +281,38 @@ public class WorkArticleViewModelTest {
             TextView found = withHint(((ViewGroup) view).getChildAt(i), hint);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void videoIntroductionOpenWhenTheScreenTurnsDoesNotStayEmpty() throws Exception {
+        AnnexVo video = attachment("tide.mp4");
+        video.setSummary("High tide at the pier");
+        ArticleVo saved = submittedArticle("Tide " + System.nanoTime(), TypeContent.ARTICLE_VIDEO.getType(), video);
+
+        WorkArticleVideoDetailsActivity.startActivity(saved.getId());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (ActivityController<WorkArticleVideoDetailsActivity> details = Robolectric.buildActivity(WorkArticleVideoDetailsActivity.class, next).setup()) {
+            View screen = details.get().getWindow().getDecorView();
+            until(() -> ApiSession.withText(ApiSession.layOut(screen), "简介") != null);
+            ApiSession.tap(ApiSession.says(screen, "简介"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(introduction(details.get()));
+
+            // The phone turns while the introduction is open: the screen is built again.
+            details.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The introduction the system brought back has lost its height and text, so it is not left open.
+            assertNull("a restored introduction is still open", introduction(details.get()));
+        }
+    }
+
+    private static CommonDetailsIntroduceDialog introduction(FragmentActivity screen) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CommonDetailsIntroduceDialog) {
+                return (CommonDetailsIntroduceDialog) fragment;
             }
         }
         return null;

@@ -41,12 +41,25 @@ public class CommonDetailsIntroduceDialog extends BottomSheetDialogFragment {
     private int maxHeight;
     private Dialog mDialog;
 
+    public CommonDetailsIntroduceDialog() {
+    }
+
     public CommonDetailsIntroduceDialog(int height) {
         this.maxHeight = height;
     }
 
     public static CommonDetailsIntroduceDialog newInstance(int height) {
         return new CommonDetailsIntroduceDialog(height);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system (rotation, process restore), it has lost the height and the
+        // text that only its caller passes, so it closes instead of showing an empty sheet.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     /**
