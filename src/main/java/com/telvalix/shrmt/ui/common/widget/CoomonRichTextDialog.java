@@ -39,6 +39,9 @@ public class CoomonRichTextDialog extends DialogFragment {
         return new CoomonRichTextDialog(content);
     }
 
+    public CoomonRichTextDialog() {
+    }
+
     public CoomonRichTextDialog(String content) {
         this.content = content;
     }
@@ -47,6 +50,11 @@ public class CoomonRichTextDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen);
+        // Re-created by the system (rotation, process restore), it has lost the content that
+        // only its caller passes, so it closes instead of showing an empty preview.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
