@@ -76,6 +76,11 @@ public class CommonSelectorTimeDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // STYLE_NO_TITLE removes the title here, so onCreateView needs no window feature request.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog_FullScreen);
+        // Re-created by the system (rotation, process restore), it has lost the listener that
+        // only its caller passes, so it closes instead of confirming times that go nowhere.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
