@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import com.blankj.utilcode.util.Utils;
+import com.telvalix.common.widget.view.XStateSwitchTextView;
 import com.telvalix.mvvm.base.ResponseResult;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.net.RetrofitClient;
@@ -118,6 +119,20 @@ public final class ApiSession {
             throw new AssertionError("nothing shown says " + word);
         }
         return found;
+    }
+
+    /** The shown button of a video's part list that says num (the number's frame, which also holds the playing mark), or null. */
+    public static ViewGroup videoPart(View view, String num) {
+        if (view instanceof XStateSwitchTextView && view.isShown() && num.contentEquals(((TextView) view).getText())) {
+            return (ViewGroup) view.getParent();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup found = videoPart(((ViewGroup) view).getChildAt(i), num);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until done holds, as answers come from the network thread. */

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telvalix.common.widget.view.XStateSwitchTextView;
 import com.telvalix.mvvm.base.MultiItemViewModel;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.widget.XTitleTabLayout;
@@ -147,8 +146,8 @@ public class CooperateArticleTest {
         // Closed at the end, so it does not reload on the next test's list updates.
         try (ActivityController<CooperateArticleVideoDetailsActivity> details = Robolectric.buildActivity(CooperateArticleVideoDetailsActivity.class, next).setup()) {
             View screen = details.get().getWindow().getDecorView();
-            until(() -> partButton(ApiSession.layOut(screen), "1") != null);
-            ViewGroup first = partButton(screen, "1");
+            until(() -> ApiSession.videoPart(ApiSession.layOut(screen), "1") != null);
+            ViewGroup first = ApiSession.videoPart(screen, "1");
             // The playing mark shows on the selected part, the first one when the screen opens.
             assertTrue(first.getChildAt(1).isShown());
 
@@ -157,20 +156,6 @@ public class CooperateArticleTest {
             ApiSession.layOut(screen);
             assertTrue("the selected part lost its mark", first.getChildAt(1).isShown());
         }
-    }
-
-    /** The shown part button of a video's part list that says num, or null. */
-    private static ViewGroup partButton(View view, String num) {
-        if (view instanceof XStateSwitchTextView && view.isShown() && num.contentEquals(((TextView) view).getText())) {
-            return (ViewGroup) view.getParent();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewGroup found = partButton(((ViewGroup) view).getChildAt(i), num);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

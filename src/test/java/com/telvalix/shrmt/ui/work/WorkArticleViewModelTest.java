@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telvalix.common.widget.view.XStateSwitchTextView;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.common.constant.type.TypeContent;
@@ -222,8 +221,8 @@ public class WorkArticleViewModelTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try (ActivityController<WorkArticleVideoDetailsActivity> details = Robolectric.buildActivity(WorkArticleVideoDetailsActivity.class, next).setup()) {
             View screen = details.get().getWindow().getDecorView();
-            until(() -> numberRow(ApiSession.layOut(screen), "1") != null);
-            ViewGroup first = numberRow(screen, "1");
+            until(() -> ApiSession.videoPart(ApiSession.layOut(screen), "1") != null);
+            ViewGroup first = ApiSession.videoPart(screen, "1");
             // The playing mark shows on the selected number, the first one when the screen opens.
             assertTrue(first.getChildAt(1).isShown());
 
@@ -232,20 +231,6 @@ public class WorkArticleViewModelTest {
             ApiSession.layOut(screen);
             assertTrue("the selected number lost its mark", first.getChildAt(1).isShown());
         }
-    }
-
-    /** The shown number button of a video part list that says num, or null. */
-    private static ViewGroup numberRow(View view, String num) {
-        if (view instanceof XStateSwitchTextView && view.isShown() && num.contentEquals(((TextView) view).getText())) {
-            return (ViewGroup) view.getParent();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewGroup found = numberRow(((ViewGroup) view).getChildAt(i), num);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
